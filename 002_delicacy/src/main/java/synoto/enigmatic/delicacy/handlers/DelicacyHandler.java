@@ -1,0 +1,7 @@
+package synoto.enigmatic.delicacy.handlers;
+
+/**
+ * Empty interface with no members.
+ */
+public interface DelicacyHandler {
+}
