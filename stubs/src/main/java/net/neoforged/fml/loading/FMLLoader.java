@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.fml.loading;
+
+import net.neoforged.api.distmarker.Dist;
+
+public class FMLLoader {
+    public static Dist getDist() {
+        return FMLEnvironment.dist;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Function;
+
+import net.neoforged.fml.config.IConfigSpec;
+
+import org.apache.commons.lang3.tuple.Pair;
+
+public class ModConfigSpec implements IConfigSpec {
+    public static class Builder {
+        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) {
+            T o = consumer.apply(this);
+            return Pair.of(o, this.build());
+        }
+
+        public ModConfigSpec build() {
+            return new ModConfigSpec();
+        }
+    }
+}

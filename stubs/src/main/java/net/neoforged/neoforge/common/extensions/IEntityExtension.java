@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.world.entity.Entity;
+
+public interface IEntityExtension {
+    default Entity self() {
+        return (Entity) this;
+    }
+}
