@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -46,6 +48,8 @@ public class Registry<T> implements Iterable<T> {
     public ResourceLocation getKey(T value) {
         return this.byValue.get(value);
     }
+
+    public Codec<T> byNameCodec() { return Codec.STRING.xmap(id -> this.get(ResourceLocation.parse(id)), value -> this.getKey(value).toString()); }
 
     public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
         Holder.Reference<T> holder = this.byId.get(key.location());

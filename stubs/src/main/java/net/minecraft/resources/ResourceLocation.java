@@ -23,6 +23,10 @@ public final class ResourceLocation {
         return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
     }
 
+    public ResourceLocation withPrefix(String prefix) {
+        return new ResourceLocation(this.namespace, prefix + this.path);
+    }
+
     public String getNamespace() {
         return this.namespace;
     }

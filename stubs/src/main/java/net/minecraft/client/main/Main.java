@@ -25,6 +25,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -47,6 +48,7 @@ import net.neoforged.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
@@ -152,7 +154,10 @@ public class Main {
     }
 
     public static MinecraftServer startServer() {
-        RegistryAccess registryAccess = new RegistryAccess(Map.of());
+        Map<ResourceLocation, Registry<?>> dataRegistries = new LinkedHashMap<>();
+        for (DataProvider provider : net.minecraft.data.Main.gather().providers)
+            if (provider instanceof DatapackBuiltinEntriesProvider entries) dataRegistries.putAll(entries.getRegistries());
+        RegistryAccess registryAccess = new RegistryAccess(dataRegistries);
         server = new MinecraftServer(registryAccess);
         NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
         player = new ServerPlayer(server.overworld(), "Dev");

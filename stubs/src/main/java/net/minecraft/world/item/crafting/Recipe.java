@@ -6,15 +6,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<T extends RecipeInput> {
-    boolean matches(T input, Level level);
+    default boolean matches(T input, Level level) { return false; }
 
-    ItemStack assemble(T input, HolderLookup.Provider registries);
+    default ItemStack assemble(T input, HolderLookup.Provider registries) { return ItemStack.EMPTY; }
 
-    boolean canCraftInDimensions(int width, int height);
+    default boolean canCraftInDimensions(int width, int height) { return true; }
 
-    ItemStack getResultItem(HolderLookup.Provider registries);
+    default ItemStack getResultItem(HolderLookup.Provider registries) { return ItemStack.EMPTY; }
 
-    RecipeSerializer<?> getSerializer();
+    default RecipeSerializer<?> getSerializer() { return null; }
 
-    RecipeType<?> getType();
+    default RecipeType<?> getType() { return null; }
 }

@@ -1,0 +1,26 @@
+package synoto.enigmatic.delicacy.client;
+
+import synoto.enigmatic.legacy.handlers.EnigmaticHandler;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+import org.apache.commons.lang3.tuple.Pair;
+
+/**
+ * The CLIENT config; its entries come from dispatchConfig, as with EDConfig.
+ */
+public class ClientConfig {
+    public static final ModConfigSpec SPEC;
+    public static final ClientConfig CONFIG;
+
+    static {
+        Pair<ClientConfig, ModConfigSpec> pair = new ModConfigSpec.Builder().configure(ClientConfig::new);
+        SPEC = pair.getRight();
+        CONFIG = pair.getLeft();
+    }
+
+    ClientConfig(ModConfigSpec.Builder BUILDER) {
+        EnigmaticHandler.dispatchConfig("enigmaticdelicacy", BUILDER, ModConfig.Type.CLIENT);
+    }
+}

@@ -1,0 +1,11 @@
+package synoto.enigmatic.delicacy.contents.item.charm;
+
+import synoto.enigmatic.legacy.api.item.IItemHelper;
+
+import net.minecraft.world.item.Item;
+
+public class CurseCrystalPendant extends Item {
+    public CurseCrystalPendant() {
+        super(IItemHelper.singleProperties());
+    }
+}

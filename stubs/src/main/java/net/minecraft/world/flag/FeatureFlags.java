@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+    public static final Registry REGISTRY = new Registry();
+
+    public static class Registry {
+        public FeatureFlagSet allFlags() { return new FeatureFlagSet(); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the parent mod's API.
+package synoto.enigmatic.legacy.contents.item.charms;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class BerserkEmblem {
+    public static float getMissingHealthPool(LivingEntity entity) { return (entity.getMaxHealth() - entity.getHealth()) / entity.getMaxHealth(); }
+}

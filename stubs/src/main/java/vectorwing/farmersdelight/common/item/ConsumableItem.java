@@ -1,0 +1,8 @@
+// Stand-in for the cooking mod's API.
+package vectorwing.farmersdelight.common.item;
+
+import net.minecraft.world.item.Item;
+
+public class ConsumableItem extends Item {
+    public ConsumableItem(Properties properties) { super(properties); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the cooking mod's API.
+package vectorwing.farmersdelight.common.registry;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+import vectorwing.farmersdelight.FarmersDelight;
+
+public class ModBlocks {
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(FarmersDelight.MODID);
+    public static final DeferredBlock<Block> RICH_SOIL = BLOCKS.register("rich_soil", () -> new Block(BlockBehaviour.Properties.of()));
+}
