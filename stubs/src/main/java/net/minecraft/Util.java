@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft;
 
-import com.mojang.datafixers.DSL;
-import com.mojang.datafixers.types.Type;
+import com.mojang.datafixers.*;
+import com.mojang.datafixers.types.*;
 
 public class Util {
     public static Type<?> fetchChoiceType(DSL.TypeReference type, String choiceName) { return null; }

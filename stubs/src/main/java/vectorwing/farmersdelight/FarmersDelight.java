@@ -1,16 +1,13 @@
 // Stand-in for the cooking mod's API.
 package vectorwing.farmersdelight;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
-import vectorwing.farmersdelight.common.registry.ModBlockEntityTypes;
-import vectorwing.farmersdelight.common.registry.ModBlocks;
-import vectorwing.farmersdelight.common.registry.ModItems;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import vectorwing.farmersdelight.common.registry.*;
 
 @Mod(FarmersDelight.MODID)
 public class FarmersDelight {
     public static final String MODID = "farmersdelight";
-
     public FarmersDelight(IEventBus bus) {
         ModBlocks.BLOCKS.register(bus);
         ModItems.ITEMS.register(bus);

@@ -1,13 +1,12 @@
 // Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
-import java.util.Optional;
+import java.util.*;
 import java.util.function.*;
 
 public final class DataResult<R> {
     private final R value;
     private final Supplier<String> error;
-
     private DataResult(R value, Supplier<String> error) { this.value = value; this.error = error; }
     public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
     public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message); }

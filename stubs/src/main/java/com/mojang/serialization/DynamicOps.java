@@ -1,7 +1,7 @@
 // Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public interface DynamicOps<T> {
     T createInt(int value);

@@ -1,7 +1,7 @@
 // Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.codecs.*;
 import java.util.function.*;
 
 public abstract class MapCodec<A> {
@@ -9,14 +9,12 @@ public abstract class MapCodec<A> {
     public abstract <T> DataResult<A> decode(DynamicOps<T> ops, T map);
     public static <A> MapCodec<A> unit(A value) { return unit(() -> value); }
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return RecordCodecBuilder.of(getter, this); }
-
     public static <A> MapCodec<A> unit(Supplier<A> value) {
         return new MapCodec<A>() {
             public <T> DataResult<T> encode(A in, DynamicOps<T> ops, T map) { return DataResult.success(map); }
             public <T> DataResult<A> decode(DynamicOps<T> ops, T map) { return DataResult.success(value.get()); }
         };
     }
-
     public Codec<A> codec() {
         return new Codec<A>() {
             public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A in) { return encode(in, ops, ops.emptyMap()); }

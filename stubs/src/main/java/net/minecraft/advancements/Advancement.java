@@ -1,20 +1,16 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.advancements;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public record Advancement(Map<String, Criterion<?>> criteria) {
     public static class Builder {
         private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-
         public Builder addCriterion(String name, Criterion<?> criterion) {
             this.criteria.put(name, criterion);
             return this;
         }
-
-        public AdvancementHolder build(ResourceLocation id) { return new AdvancementHolder(id, new Advancement(this.criteria)); }
+        public AdvancementHolder build(ResourceLocation id) { return new AdvancementHolder(id, new Advancement(criteria)); }
     }
 }

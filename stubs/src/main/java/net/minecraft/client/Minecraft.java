@@ -1,21 +1,15 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client;
 
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.player.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public final Options options = new Options();
     public Level level;
     public LocalPlayer player;
-
-    public static Minecraft getInstance() {
-        return INSTANCE;
-    }
-
-    public Entity getCameraEntity() {
-        return this.player;
-    }
+    public static Minecraft getInstance() { return INSTANCE; }
+    public Entity getCameraEntity() { return player; }
 }

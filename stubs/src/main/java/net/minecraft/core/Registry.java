@@ -1,33 +1,21 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
+import java.util.*;
+import com.mojang.serialization.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public class Registry<T> implements Iterable<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
     private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
     private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
-
-    public Registry(ResourceKey<? extends Registry<T>> key) {
-        this.key = key;
-    }
-
+    public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
         registry.register(ResourceKey.create(registry.key, id), value);
         return value;
     }
-
     public Holder.Reference<T> register(ResourceKey<T> key, T value) {
         if (this.byId.containsKey(key.location())) throw new IllegalStateException("Duplicate registration " + key.location());
         Holder.Reference<T> holder = new Holder.Reference<>(key, value);
@@ -35,38 +23,19 @@ public class Registry<T> implements Iterable<T> {
         this.byValue.put(value, key.location());
         return holder;
     }
-
-    public ResourceKey<? extends Registry<T>> key() {
-        return this.key;
-    }
-
+    public ResourceKey<? extends Registry<T>> key() { return key; }
     public T get(ResourceLocation id) {
         Holder.Reference<T> holder = this.byId.get(id);
         return holder == null ? null : holder.value();
     }
-
-    public ResourceLocation getKey(T value) {
-        return this.byValue.get(value);
-    }
-
-    public Codec<T> byNameCodec() { return Codec.STRING.xmap(id -> this.get(ResourceLocation.parse(id)), value -> this.getKey(value).toString()); }
-
+    public ResourceLocation getKey(T value) { return byValue.get(value); }
+    public Codec<T> byNameCodec() { return Codec.STRING.xmap(id -> get(ResourceLocation.parse(id)), value -> getKey(value).toString()); }
     public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
         Holder.Reference<T> holder = this.byId.get(key.location());
         if (holder == null) throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
         return holder;
     }
-
-    public boolean isTagged(TagKey<T> tag, T value) {
-        return this.tags.getOrDefault(tag, Set.of()).contains(value);
-    }
-
-    public Set<ResourceLocation> keySet() {
-        return this.byId.keySet();
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return this.byValue.keySet().iterator();
-    }
+    public boolean isTagged(TagKey<T> tag, T value) { return tags.getOrDefault(tag, Set.of()).contains(value); }
+    public Set<ResourceLocation> keySet() { return byId.keySet(); }
+    public Iterator<T> iterator() { return byValue.keySet().iterator(); }
 }

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
-import java.util.Map;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
     private final Map<ResourceLocation, Registry<?>> dataRegistries;
-
-    public RegistryAccess(Map<ResourceLocation, Registry<?>> dataRegistries) {
-        this.dataRegistries = dataRegistries;
-    }
-
+    public RegistryAccess(Map<ResourceLocation, Registry<?>> dataRegistries) { this.dataRegistries = dataRegistries; }
     @SuppressWarnings("unchecked")
     public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
         Registry<?> registry = this.dataRegistries.getOrDefault(key.location(), BuiltInRegistries.REGISTRY.get(key.location()));

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.data;
 
-import java.io.IOException;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
-public interface CachedOutput {
-    void writeIfNeeded(Path path, byte[] data) throws IOException;
-}
+public interface CachedOutput { void writeIfNeeded(Path path, byte[] data) throws IOException; }

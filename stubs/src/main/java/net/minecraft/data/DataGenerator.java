@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.data;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class DataGenerator {
     public final List<DataProvider> providers = new ArrayList<>();
     private final PackOutput packOutput;
-
     public DataGenerator(PackOutput packOutput) { this.packOutput = packOutput; }
-
-    public PackOutput getPackOutput() { return this.packOutput; }
-
+    public PackOutput getPackOutput() { return packOutput; }
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
         if (run) this.providers.add(provider);
         return provider;

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.data;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.core.RegistryAccess;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.data.event.*;
 
 public class Main {
     public static void main(String[] args) throws Exception {
@@ -14,7 +13,6 @@ public class Main {
         for (DataProvider provider : gather().providers)
             provider.run((path, data) -> System.out.println(path + ": " + new String(data, StandardCharsets.UTF_8))).join();
     }
-
     public static DataGenerator gather() {
         DataGenerator generator = new DataGenerator(new PackOutput(Path.of("generated")));
         return net.minecraft.client.main.Main.postModBus(new GatherDataEvent(generator, CompletableFuture.completedFuture(new RegistryAccess(java.util.Map.of())))).getGenerator();

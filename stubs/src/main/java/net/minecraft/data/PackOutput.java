@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.data;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public class PackOutput {
     private final Path outputFolder;
-
     public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-
-    public Path getOutputFolder() { return this.outputFolder; }
+    public Path getOutputFolder() { return outputFolder; }
 }

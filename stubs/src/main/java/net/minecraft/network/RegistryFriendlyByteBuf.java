@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
     private final RegistryAccess registryAccess;
-
-    public RegistryFriendlyByteBuf(RegistryAccess registryAccess) {
-        this.registryAccess = registryAccess;
-    }
-
-    public RegistryAccess registryAccess() {
-        return this.registryAccess;
-    }
+    public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
+    public RegistryAccess registryAccess() { return registryAccess; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class SoundEvents {
-    public static final SoundEvent AXE_STRIP = new SoundEvent(ResourceLocation.withDefaultNamespace("item.axe.strip"));
-}
+public class SoundEvents { public static final SoundEvent AXE_STRIP = new SoundEvent(ResourceLocation.withDefaultNamespace("item.axe.strip")); }

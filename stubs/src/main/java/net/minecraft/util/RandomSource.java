@@ -1,25 +1,16 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
     boolean nextBoolean();
-
     int nextInt(int bound);
-
     static RandomSource create() {
         Random random = new Random();
         return new RandomSource() {
-            @Override
-            public boolean nextBoolean() {
-                return random.nextBoolean();
-            }
-
-            @Override
-            public int nextInt(int bound) {
-                return random.nextInt(bound);
-            }
+            public boolean nextBoolean() { return random.nextBoolean(); }
+            public int nextInt(int bound) { return random.nextInt(bound); }
         };
     }
 }

@@ -3,8 +3,6 @@ package com.mojang.brigadier.exceptions;
 
 import com.mojang.brigadier.Message;
 
-public class SimpleCommandExceptionType implements CommandExceptionType {
-    private final Message message;
-    public SimpleCommandExceptionType(Message message) { this.message = message; }
+public record SimpleCommandExceptionType(Message message) implements CommandExceptionType {
     public CommandSyntaxException create() { return new CommandSyntaxException(this, message); }
 }

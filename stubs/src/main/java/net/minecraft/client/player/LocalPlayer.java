@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class LocalPlayer extends Player {
-    public LocalPlayer(Level level, String name) {
-        super(level, name);
-    }
+    public LocalPlayer(Level level, String name) { super(level, name); }
 }

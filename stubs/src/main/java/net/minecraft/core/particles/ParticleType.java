@@ -3,8 +3,5 @@ package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
     private final boolean overrideLimiter;
-
-    protected ParticleType(boolean overrideLimiter) {
-        this.overrideLimiter = overrideLimiter;
-    }
+    protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.data.recipes;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.crafting.*;
 
 public interface RecipeOutput {
     void accept(ResourceLocation id, Recipe<?> recipe, AdvancementHolder advancement);
-
     default Advancement.Builder advancement() { return new Advancement.Builder(); }
 }

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.data.recipes;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.advancements.Criterion;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public class ShapedRecipeBuilder implements RecipeBuilder {
     private final RecipeCategory category;
@@ -22,45 +16,30 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
     private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
     private String group = "";
-
     public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
         this.category = category;
         this.result = new ItemStack(result, count);
     }
-
     public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return shaped(category, result, 1); }
-
     public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) { return new ShapedRecipeBuilder(category, result, count); }
-
-    public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { return this.define(symbol, Ingredient.of(tag)); }
-
-    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { return this.define(symbol, Ingredient.of(item)); }
-
+    public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { return define(symbol, Ingredient.of(tag)); }
+    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }
     public ShapedRecipeBuilder define(Character symbol, Ingredient ingredient) {
         this.key.put(symbol, ingredient);
         return this;
     }
-
     public ShapedRecipeBuilder pattern(String row) {
         this.rows.add(row);
         return this;
     }
-
-    @Override
     public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
         this.criteria.put(name, criterion);
         return this;
     }
-
-    @Override
     public ShapedRecipeBuilder group(String group) {
         this.group = group;
         return this;
     }
-
-    @Override
-    public Item getResult() { return this.result.getItem(); }
-
-    @Override
-    public void save(RecipeOutput output, ResourceLocation id) { RecipeBuilder.accept(output, id, new ShapedRecipe(this.group, this.category, this.rows, this.key, this.result), this.criteria); }
+    public Item getResult() { return result.getItem(); }
+    public void save(RecipeOutput output, ResourceLocation id) { RecipeBuilder.accept(output, id, new ShapedRecipe(group, category, rows, key, result), criteria); }
 }

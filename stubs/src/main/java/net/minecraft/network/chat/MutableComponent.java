@@ -1,31 +1,20 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class MutableComponent implements Component {
     private final String text;
     private final List<Component> siblings = new ArrayList<>();
-
-    MutableComponent(String text) {
-        this.text = text;
-    }
-
+    MutableComponent(String text) { this.text = text; }
     public MutableComponent append(Component sibling) {
         this.siblings.add(sibling);
         return this;
     }
-
-    @Override
     public String getString() {
         StringBuilder builder = new StringBuilder(this.text);
         this.siblings.forEach(sibling -> builder.append(sibling.getString()));
         return builder.toString();
     }
-
-    @Override
-    public String toString() {
-        return this.getString();
-    }
+    public String toString() { return getString(); }
 }

@@ -2,6 +2,4 @@
 package net.minecraft.network.codec;
 
 @FunctionalInterface
-public interface StreamDecoder<I, T> {
-    T decode(I buffer);
-}
+public interface StreamDecoder<I, T> { T decode(I buffer); }

@@ -2,6 +2,4 @@
 package net.minecraft.network.codec;
 
 @FunctionalInterface
-public interface StreamMemberEncoder<O, T> {
-    void encode(T value, O buffer);
-}
+public interface StreamMemberEncoder<O, T> { void encode(T value, O buffer); }

@@ -1,24 +1,19 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;
-
     public ServerLevel(MinecraftServer server) {
         super(server.registryAccess(), false);
         this.server = server;
     }
-
-    public MinecraftServer getServer() {
-        return this.server;
-    }
-
+    public MinecraftServer getServer() { return server; }
     public boolean addFreshEntity(Entity entity) {
         entity.setLevel(this);
         return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled();

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffectInstance {
     private final Holder<MobEffect> effect;
     private final int duration;
-
     public MobEffectInstance(Holder<MobEffect> effect, int duration) {
         this.effect = effect;
         this.duration = duration;
     }
-
-    public Holder<MobEffect> getEffect() {
-        return this.effect;
-    }
+    public Holder<MobEffect> getEffect() { return effect; }
 }

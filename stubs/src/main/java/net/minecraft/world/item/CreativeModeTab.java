@@ -1,90 +1,43 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
     private final DisplayItemsGenerator displayItemsGenerator;
     private final Collection<ItemStack> displayItems = new ArrayList<>();
     private final Collection<ItemStack> searchTabDisplayItems = new ArrayList<>();
-
-    private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
-        this.displayItemsGenerator = displayItemsGenerator;
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public DisplayItemsGenerator getDisplayItemsGenerator() {
-        return this.displayItemsGenerator;
-    }
-
-    public Collection<ItemStack> getDisplayItems() {
-        return this.displayItems;
-    }
-
-    public Collection<ItemStack> getSearchTabDisplayItems() {
-        return this.searchTabDisplayItems;
-    }
-
+    private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+    public static Builder builder() { return new Builder(); }
+    public DisplayItemsGenerator getDisplayItemsGenerator() { return displayItemsGenerator; }
+    public Collection<ItemStack> getDisplayItems() { return displayItems; }
+    public Collection<ItemStack> getSearchTabDisplayItems() { return searchTabDisplayItems; }
     public enum TabVisibility {
         PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
     }
-
     public record ItemDisplayParameters() {
     }
-
     @FunctionalInterface
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
-
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
     public interface Output {
         void accept(ItemStack stack, TabVisibility tabVisibility);
-
-        default void accept(ItemStack stack) {
-            this.accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void accept(ItemLike item) {
-            this.accept(new ItemStack(item));
-        }
+        default void accept(ItemStack stack) { accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
+        default void accept(ItemLike item) { accept(new ItemStack(item)); }
     }
-
     public static class Builder {
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-
-        public Builder title(Component title) {
-            return this;
-        }
-
-        public Builder icon(Supplier<ItemStack> icon) {
-            return this;
-        }
-
-        public Builder withLabelColor(int labelColor) {
-            return this;
-        }
-
-        public Builder withTabsBefore(ResourceLocation... tabs) {
-            return this;
-        }
-
+        public Builder title(Component title) { return this; }
+        public Builder icon(Supplier<ItemStack> icon) { return this; }
+        public Builder withLabelColor(int labelColor) { return this; }
+        public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
         public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
             this.displayItemsGenerator = displayItemsGenerator;
             return this;
         }
-
-        public CreativeModeTab build() {
-            return new CreativeModeTab(this.displayItemsGenerator);
-        }
+        public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
     }
 }

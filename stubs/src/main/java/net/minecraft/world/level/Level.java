@@ -1,28 +1,18 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.core.*;
+import net.minecraft.world.scores.*;
 
 public class Level {
     private final Scoreboard scoreboard = new Scoreboard();
     private final RegistryAccess registryAccess;
     public final boolean isClientSide;
-
     public Level(RegistryAccess registryAccess, boolean isClientSide) {
         this.registryAccess = registryAccess;
         this.isClientSide = isClientSide;
     }
-
-    public Scoreboard getScoreboard() {
-        return this.scoreboard;
-    }
-
-    public RegistryAccess registryAccess() {
-        return this.registryAccess;
-    }
-
-    public boolean isClientSide() {
-        return this.isClientSide;
-    }
+    public Scoreboard getScoreboard() { return scoreboard; }
+    public RegistryAccess registryAccess() { return registryAccess; }
+    public boolean isClientSide() { return isClientSide; }
 }

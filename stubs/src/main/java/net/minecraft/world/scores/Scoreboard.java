@@ -1,21 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.scores;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Scoreboard {
     private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
-
-    public PlayerTeam addPlayerTeam(String name) {
-        return new PlayerTeam(this, name);
-    }
-
-    public boolean addPlayerToTeam(String player, PlayerTeam team) {
-        return this.teamsByPlayer.put(player, team) != team;
-    }
-
-    public PlayerTeam getPlayersTeam(String player) {
-        return this.teamsByPlayer.get(player);
-    }
+    public PlayerTeam addPlayerTeam(String name) { return new PlayerTeam(this, name); }
+    public boolean addPlayerToTeam(String player, PlayerTeam team) { return teamsByPlayer.put(player, team) != team; }
+    public PlayerTeam getPlayersTeam(String player) { return teamsByPlayer.get(player); }
 }

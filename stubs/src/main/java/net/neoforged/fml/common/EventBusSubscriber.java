@@ -1,19 +1,10 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
     String modid() default "";
-
-    Bus bus() default Bus.AUTOMATIC;
-
-    enum Bus {
-        AUTOMATIC, GAME, MOD
-    }
 }

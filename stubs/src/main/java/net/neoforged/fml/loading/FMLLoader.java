@@ -1,10 +1,8 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.loading;
 
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 public class FMLLoader {
-    public static Dist getDist() {
-        return FMLEnvironment.dist;
-    }
+    public static Dist getDist() { return FMLEnvironment.dist; }
 }

@@ -1,17 +1,15 @@
 // Stand-in for the mod loader's Mixin bootstrap.
 package net.neoforged.fml.loading;
 
-import java.io.InputStream;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.security.ProtectionDomain;
-import java.util.Collections;
-import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import java.io.*;
+import java.lang.instrument.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.security.*;
+import java.util.*;
+import org.spongepowered.asm.launch.*;
+import org.spongepowered.asm.mixin.*;
 
 public class MixinAgent {
     public static void premain(String args, Instrumentation inst) throws Exception {
@@ -21,11 +19,7 @@ public class MixinAgent {
                 boolean mixins = false;
                 for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
                     line = line.trim();
-                    if (line.startsWith("[")) {
-                        mixins = line.equals("[[mixins]]");
-                    } else if (mixins && line.startsWith("config")) {
-                        Mixins.addConfiguration(line.split("\"")[1]);
-                    }
+                    if (line.startsWith("[")) { mixins = line.equals("[[mixins]]"); } else if (mixins && line.startsWith("config")) { Mixins.addConfiguration(line.split("\"")[1]); }
                 }
             }
         }
@@ -34,11 +28,8 @@ public class MixinAgent {
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         inst.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (loader == null || className == null) {
-                    return null;
-                }
+                if (loader == null || className == null) { return null; }
                 try {
                     String name = className.replace('/', '.');
                     byte[] result = MixinService.transformer.transformClassBytes(name, name, bytes);

@@ -1,11 +1,9 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
 
-import java.util.function.Function;
-
-import net.neoforged.fml.config.IConfigSpec;
-
-import org.apache.commons.lang3.tuple.Pair;
+import java.util.function.*;
+import net.neoforged.fml.config.*;
+import org.apache.commons.lang3.tuple.*;
 
 public class ModConfigSpec implements IConfigSpec {
     public static class Builder {
@@ -13,9 +11,6 @@ public class ModConfigSpec implements IConfigSpec {
             T o = consumer.apply(this);
             return Pair.of(o, this.build());
         }
-
-        public ModConfigSpec build() {
-            return new ModConfigSpec();
-        }
+        public ModConfigSpec build() { return new ModConfigSpec(); }
     }
 }

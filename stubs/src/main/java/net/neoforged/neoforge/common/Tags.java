@@ -1,15 +1,14 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class Tags {
     public static class Items {
         public static final TagKey<Item> DRINKS_MILK = tag("drinks/milk"), DRINKS_HONEY = tag("drinks/honey");
-
         private static TagKey<Item> tag(String path) { return TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", path)); }
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class AnvilUpdateEvent extends Event implements ICancellableEvent {
     private final ItemStack left;
@@ -13,29 +12,19 @@ public class AnvilUpdateEvent extends Event implements ICancellableEvent {
     private ItemStack output = ItemStack.EMPTY;
     private long cost;
     private int materialCost;
-
     public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) {
         this.left = left;
         this.right = right;
         this.cost = cost;
         this.player = player;
     }
-
-    public ItemStack getLeft() { return this.left; }
-
-    public ItemStack getRight() { return this.right; }
-
-    public Player getPlayer() { return this.player; }
-
-    public ItemStack getOutput() { return this.output; }
-
+    public ItemStack getLeft() { return left; }
+    public ItemStack getRight() { return right; }
+    public Player getPlayer() { return player; }
+    public ItemStack getOutput() { return output; }
     public void setOutput(ItemStack output) { this.output = output; }
-
-    public long getCost() { return this.cost; }
-
+    public long getCost() { return cost; }
     public void setCost(long cost) { this.cost = cost; }
-
-    public int getMaterialCost() { return this.materialCost; }
-
+    public int getMaterialCost() { return materialCost; }
     public void setMaterialCost(int materialCost) { this.materialCost = materialCost; }
 }

@@ -1,15 +1,12 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.event;
 
-import java.util.List;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-    public void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
-        blockEntityType.getValidBlocks().addAll(List.of(blocks));
-    }
+    public void modify(BlockEntityType<?> blockEntityType, Block... blocks) { blockEntityType.getValidBlocks().addAll(List.of(blocks)); }
 }

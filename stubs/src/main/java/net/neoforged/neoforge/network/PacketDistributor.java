@@ -1,19 +1,17 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import java.util.concurrent.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public class PacketDistributor {
     public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
         deliver(player, payload);
         for (CustomPacketPayload other : payloads) deliver(player, other);
     }
-
     @SuppressWarnings("unchecked")
     private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {
         PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PLAY_TO_CLIENT.get(payload.type());

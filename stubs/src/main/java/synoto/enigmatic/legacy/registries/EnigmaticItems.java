@@ -1,10 +1,9 @@
 // Stand-in for the parent mod's API.
 package synoto.enigmatic.legacy.registries;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import synoto.enigmatic.legacy.EnigmaticLegacy;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
+import synoto.enigmatic.legacy.*;
 
 public class EnigmaticItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(EnigmaticLegacy.MODID);
@@ -20,6 +19,5 @@ public class EnigmaticItems {
             RECALL_POTION = item("recall_potion"), INFERNAL_CINDER = item("infernal_cinder"), REDEMPTION_POTION = item("redemption_potion"), FORBIDDEN_FRUIT = item("forbidden_fruit"),
             UNHOLY_GRAIL = item("unholy_grail"), TWISTED_HEART = item("twisted_heart"), ABYSSAL_HEART = item("abyssal_heart"), EVIL_ESSENCE = item("evil_essence"),
             EVIL_INGOT = item("evil_ingot"), EXTERMINATO = item("exterminato");
-
     private static DeferredItem<Item> item(String name) { return ITEMS.register(name, () -> new Item(new Item.Properties())); }
 }

@@ -1,22 +1,17 @@
 // Stand-in for the parent mod's API.
 package synoto.enigmatic.legacy.registries;
 
-import java.util.List;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import synoto.enigmatic.legacy.EnigmaticLegacy;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.registries.*;
+import synoto.enigmatic.legacy.*;
 
 public class EnigmaticTabs {
     public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, EnigmaticLegacy.MODID);
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAIN_TAB = tab("tab", List.of(EnigmaticItems.ASTRAL_FRUIT, EnigmaticBlocks.COSMIC_CAKE, EnigmaticItems.EARTH_HEART, EnigmaticItems.HELL_BLADE_CHARM));
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CURSE_TAB = tab("curse_tab", List.of(EnigmaticItems.BERSERK_EMBLEM, EnigmaticItems.CHAOS_ELYTRA));
-
-    private static DeferredHolder<CreativeModeTab, CreativeModeTab> tab(String name, List<ItemLike> items) {
-        return TABS.register(name, () -> CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).displayItems((parameters, output) -> items.forEach(output::accept)).build());
-    }
+    private static DeferredHolder<CreativeModeTab, CreativeModeTab> tab(String name, List<ItemLike> items) { return TABS.register(name, () -> CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).displayItems((parameters, output) -> items.forEach(output::accept)).build()); }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
-import net.minecraft.data.recipes.RecipeCategory;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.data.recipes.*;
+import net.minecraft.world.item.*;
 
 public record ShapelessRecipe(String group, RecipeCategory category, ItemStack result, List<Ingredient> ingredients) implements Recipe<RecipeInput> {
 }

@@ -1,42 +1,24 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.enchantment;
 
-import java.util.List;
-
-import net.minecraft.core.HolderSet;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public record Enchantment(Component description, EnchantmentDefinition definition) {
-    public static EnchantmentDefinition definition(HolderSet<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlotGroup... slots) {
-        return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, List.of(slots));
-    }
-
-    public static Cost constantCost(int base) {
-        return new Cost(base, 0);
-    }
-
-    public static Builder enchantment(EnchantmentDefinition definition) {
-        return new Builder(definition);
-    }
-
+    public static EnchantmentDefinition definition(HolderSet<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlotGroup... slots) { return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, List.of(slots)); }
+    public static Cost constantCost(int base) { return new Cost(base, 0); }
+    public static Builder enchantment(EnchantmentDefinition definition) { return new Builder(definition); }
     public record EnchantmentDefinition(HolderSet<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, List<EquipmentSlotGroup> slots) {
     }
-
     public record Cost(int base, int perLevelAboveFirst) {
     }
-
     public static class Builder {
         private final EnchantmentDefinition definition;
-
-        public Builder(EnchantmentDefinition definition) {
-            this.definition = definition;
-        }
-
-        public Enchantment build(ResourceLocation location) {
-            return new Enchantment(Component.translatable("enchantment." + location.getNamespace() + "." + location.getPath()), this.definition);
-        }
+        public Builder(EnchantmentDefinition definition) { this.definition = definition; }
+        public Enchantment build(ResourceLocation location) { return new Enchantment(Component.translatable("enchantment." + location.getNamespace() + "." + location.getPath()), definition); }
     }
 }

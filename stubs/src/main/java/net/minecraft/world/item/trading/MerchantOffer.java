@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
     private final ItemCost baseCostA;
@@ -9,7 +9,6 @@ public class MerchantOffer {
     private final int maxUses;
     private final int xp;
     private final float priceMultiplier;
-
     public MerchantOffer(ItemCost baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
         this.baseCostA = baseCostA;
         this.result = result;
@@ -17,14 +16,9 @@ public class MerchantOffer {
         this.xp = xp;
         this.priceMultiplier = priceMultiplier;
     }
-
-    public ItemCost getItemCostA() { return this.baseCostA; }
-
-    public ItemStack getResult() { return this.result; }
-
-    public int getMaxUses() { return this.maxUses; }
-
-    public int getXp() { return this.xp; }
-
-    public float getPriceMultiplier() { return this.priceMultiplier; }
+    public ItemCost getItemCostA() { return baseCostA; }
+    public ItemStack getResult() { return result; }
+    public int getMaxUses() { return maxUses; }
+    public int getXp() { return xp; }
+    public float getPriceMultiplier() { return priceMultiplier; }
 }

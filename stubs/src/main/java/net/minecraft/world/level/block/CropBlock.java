@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class CropBlock extends Block {
-    public CropBlock(Properties properties) {
-        super(properties);
-    }
+    public CropBlock(Properties properties) { super(properties); }
 }

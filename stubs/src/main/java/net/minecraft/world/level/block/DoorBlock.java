@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-    public DoorBlock(BlockSetType type, Properties properties) {
-        super(properties);
-    }
+    public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

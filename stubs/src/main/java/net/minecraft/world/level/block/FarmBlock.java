@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class FarmBlock extends Block {
-    public FarmBlock(Properties properties) {
-        super(properties);
-    }
+    public FarmBlock(Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
-    public PressurePlateBlock(BlockSetType type, Properties properties) {
-        super(properties);
-    }
+    public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

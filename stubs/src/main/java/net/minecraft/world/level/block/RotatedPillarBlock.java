@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {
-    public RotatedPillarBlock(Properties properties) {
-        super(properties);
-    }
+    public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-    public StairBlock(BlockState baseState, Properties properties) {
-        super(properties);
-    }
+    public StairBlock(BlockState baseState, Properties properties) { super(properties); }
 }

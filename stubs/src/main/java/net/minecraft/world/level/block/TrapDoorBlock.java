@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-    public TrapDoorBlock(BlockSetType type, Properties properties) {
-        super(properties);
-    }
+    public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,38 +1,22 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.util.TriState;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.util.*;
 
 public class RenderNameTagEvent extends Event {
     private final Entity entity;
     private Component content;
     private TriState canRender = TriState.DEFAULT;
-
     public RenderNameTagEvent(Entity entity, Component content) {
         this.entity = entity;
         this.content = content;
     }
-
-    public Entity getEntity() {
-        return this.entity;
-    }
-
-    public Component getContent() {
-        return this.content;
-    }
-
-    public void setContent(Component content) {
-        this.content = content;
-    }
-
-    public TriState canRender() {
-        return this.canRender;
-    }
-
-    public void setCanRender(TriState canRender) {
-        this.canRender = canRender;
-    }
+    public Entity getEntity() { return entity; }
+    public Component getContent() { return content; }
+    public void setContent(Component content) { this.content = content; }
+    public TriState canRender() { return canRender; }
+    public void setCanRender(TriState canRender) { this.canRender = canRender; }
 }

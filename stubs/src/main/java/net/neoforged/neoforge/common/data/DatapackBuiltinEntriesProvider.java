@@ -1,46 +1,28 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common.data;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
 
 public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
     private final Map<ResourceLocation, Registry<?>> registries;
     private final Set<String> modIds;
-
     public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder, Set<String> modIds) {
         this.output = output;
         this.registries = datapackEntriesBuilder.build();
         this.modIds = modIds;
     }
-
-    public Map<ResourceLocation, Registry<?>> getRegistries() { return this.registries; }
-
-    public CompletableFuture<HolderLookup.Provider> getRegistryProvider() { return CompletableFuture.completedFuture(new RegistryAccess(this.registries)); }
-
-    @Override
+    public Map<ResourceLocation, Registry<?>> getRegistries() { return registries; }
+    public CompletableFuture<HolderLookup.Provider> getRegistryProvider() { return CompletableFuture.completedFuture(new RegistryAccess(registries)); }
     public CompletableFuture<?> run(CachedOutput cache) {
         return CompletableFuture.runAsync(() -> this.registries.forEach((key, registry) -> registry.keySet().stream().filter(id -> this.modIds.contains(id.getNamespace())).forEach(id -> {
-            try {
-                cache.writeIfNeeded(this.output.getOutputFolder().resolve("data/" + id.getNamespace() + "/" + key.getPath() + "/" + id.getPath() + ".json"), String.valueOf(registry.get(id)).getBytes(StandardCharsets.UTF_8));
-            } catch (Exception exception) {
-                throw new IllegalStateException(exception);
-            }
+            try { cache.writeIfNeeded(this.output.getOutputFolder().resolve("data/" + id.getNamespace() + "/" + key.getPath() + "/" + id.getPath() + ".json"), String.valueOf(registry.get(id)).getBytes(StandardCharsets.UTF_8)); } catch (Exception exception) { throw new IllegalStateException(exception); }
         })), Runnable::run);
     }
-
-    @Override
     public String getName() { return "Registries"; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface IEntityExtension {
-    default Entity self() {
-        return (Entity) this;
-    }
+    default Entity self() { return (Entity) this; }
 }

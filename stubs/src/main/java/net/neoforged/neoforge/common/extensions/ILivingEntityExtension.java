@@ -1,11 +1,8 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public interface ILivingEntityExtension extends IEntityExtension {
-    @Override
-    default LivingEntity self() {
-        return (LivingEntity) this;
-    }
+    default LivingEntity self() { return (LivingEntity) this; }
 }

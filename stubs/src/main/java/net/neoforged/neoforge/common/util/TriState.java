@@ -3,12 +3,6 @@ package net.neoforged.neoforge.common.util;
 
 public enum TriState {
     TRUE, DEFAULT, FALSE;
-
-    public boolean isTrue() {
-        return this == TRUE;
-    }
-
-    public boolean isDefault() {
-        return this == DEFAULT;
-    }
+    public boolean isTrue() { return this == TRUE; }
+    public boolean isDefault() { return this == DEFAULT; }
 }

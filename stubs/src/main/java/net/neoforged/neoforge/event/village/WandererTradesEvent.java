@@ -1,21 +1,17 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
 
 public class WandererTradesEvent extends Event {
     private final List<VillagerTrades.ItemListing> generic;
     private final List<VillagerTrades.ItemListing> rare;
-
     public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
         this.generic = generic;
         this.rare = rare;
     }
-
-    public List<VillagerTrades.ItemListing> getGenericTrades() { return this.generic; }
-
-    public List<VillagerTrades.ItemListing> getRareTrades() { return this.rare; }
+    public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+    public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }

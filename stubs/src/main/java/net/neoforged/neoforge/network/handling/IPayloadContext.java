@@ -1,8 +1,6 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-public interface IPayloadContext {
-    CompletableFuture<Void> enqueueWork(Runnable task);
-}
+public interface IPayloadContext { CompletableFuture<Void> enqueueWork(Runnable task); }

@@ -1,22 +1,15 @@
 // Stand-in for the parent mod's API.
 package synoto.enigmatic.legacy.contents.crafting;
 
-import net.minecraft.data.recipes.RecipeCategory;
-import net.minecraft.data.recipes.RecipeOutput;
-import net.minecraft.data.recipes.ShapedRecipeBuilder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.data.recipes.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 
 public record CursedShapedRecipe(ShapedRecipe recipe) implements Recipe<RecipeInput> {
     public static class Builder extends ShapedRecipeBuilder {
         private Builder(RecipeCategory category, ItemLike result) { super(category, result, 1); }
-
         public static Builder shaped(RecipeCategory category, ItemLike result) { return new Builder(category, result); }
-
-        @Override
         public void save(RecipeOutput output, ResourceLocation id) { super.save((key, recipe, advancement) -> output.accept(key, new CursedShapedRecipe((ShapedRecipe) recipe), advancement), id); }
     }
 }

@@ -1,55 +1,22 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
     protected final Properties properties;
-
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
-
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
     public static class Properties {
-        public static Properties of() {
-            return new Properties();
-        }
-
-        public static Properties ofFullCopy(BlockBehaviour block) {
-            return new Properties();
-        }
-
-        public Properties strength(float destroyTime, float explosionResistance) {
-            return this;
-        }
-
-        public Properties strength(float strength) {
-            return this;
-        }
-
-        public Properties sound(SoundType soundType) {
-            return this;
-        }
-
-        public Properties mapColor(MapColor mapColor) {
-            return this;
-        }
-
-        public Properties noOcclusion() {
-            return this;
-        }
-
-        public Properties noCollission() {
-            return this;
-        }
-
-        public Properties randomTicks() {
-            return this;
-        }
-
-        public Properties instabreak() {
-            return this;
-        }
+        public static Properties of() { return new Properties(); }
+        public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
+        public Properties strength(float destroyTime, float explosionResistance) { return this; }
+        public Properties strength(float strength) { return this; }
+        public Properties sound(SoundType soundType) { return this; }
+        public Properties mapColor(MapColor mapColor) { return this; }
+        public Properties noOcclusion() { return this; }
+        public Properties noCollission() { return this; }
+        public Properties randomTicks() { return this; }
+        public Properties instabreak() { return this; }
     }
 }

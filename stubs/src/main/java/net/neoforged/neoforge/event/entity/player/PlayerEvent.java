@@ -1,24 +1,19 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 
 public class PlayerEvent extends Event {
     private final Player player;
-
     public PlayerEvent(Player player) { this.player = player; }
-
-    public Player getEntity() { return this.player; }
-
+    public Player getEntity() { return player; }
     public static class Clone extends PlayerEvent {
         private final Player original;
-
         public Clone(Player player, Player oldPlayer, boolean wasDeath) {
             super(player);
             this.original = oldPlayer;
         }
-
-        public Player getOriginal() { return this.original; }
+        public Player getOriginal() { return original; }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the parent mod's API.
 package synoto.enigmatic.legacy.contents.item.charms;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class BerserkEmblem {
     public static float getMissingHealthPool(LivingEntity entity) { return (entity.getMaxHealth() - entity.getHealth()) / entity.getMaxHealth(); }
