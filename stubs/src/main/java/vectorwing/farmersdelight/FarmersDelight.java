@@ -8,9 +8,5 @@ import vectorwing.farmersdelight.common.registry.*;
 @Mod(FarmersDelight.MODID)
 public class FarmersDelight {
     public static final String MODID = "farmersdelight";
-    public FarmersDelight(IEventBus bus) {
-        ModBlocks.BLOCKS.register(bus);
-        ModItems.ITEMS.register(bus);
-        ModBlockEntityTypes.TILES.register(bus);
-    }
+    public FarmersDelight(IEventBus bus) { ModBlocks.BLOCKS.register(bus); ModItems.ITEMS.register(bus); ModBlockEntityTypes.TILES.register(bus); }
 }

@@ -1,54 +1,35 @@
 package synoto.enigmatic.delicacy;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import synoto.enigmatic.delicacy.contents.crafting.AbyssalCookingRecipe;
-import synoto.enigmatic.delicacy.data.EDRecipeProvider;
-import synoto.enigmatic.delicacy.registries.DelicacyEnchantments;
-import synoto.enigmatic.delicacy.registries.DelicacyItems;
-import synoto.enigmatic.legacy.registries.EnigmaticItems;
-
-import com.mojang.serialization.JavaOps;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
+import synoto.enigmatic.delicacy.contents.crafting.*;
+import synoto.enigmatic.delicacy.data.*;
+import synoto.enigmatic.delicacy.registries.*;
+import synoto.enigmatic.legacy.registries.*;
+import com.mojang.serialization.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
-import net.minecraft.data.recipes.RecipeOutput;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.SingleRecipeInput;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.neoforged.bus.api.EventPriority;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.data.recipes.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.enchantment.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
+import org.junit.jupiter.api.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-class DataTest {
-    @BeforeAll
-    static void start() throws Exception {
-        Main.load();
-        Main.startServer();
-    }
-
+class DataTest extends GameTest {
     private static Map<String, String> generate(List<DataProvider> providers) {
         Map<String, String> generated = new TreeMap<>();
         providers.forEach(provider -> provider.run((path, data) -> generated.put(path.toString(), new String(data, StandardCharsets.UTF_8))).join());
         return generated;
     }
-
     @Test
     void dataRunGeneratesRecipesAndTheCurse() {
         Map<String, String> generated = generate(net.minecraft.data.Main.gather().providers);
@@ -59,7 +40,6 @@ class DataTest {
         assertTrue(generated.get("generated/data/enigmaticdelicacy/recipe/forbidden_meat.json").matches(".*minecraft:meat.*count=16.*enigmaticdelicacy:voracious_pan.*"));
         assertTrue(generated.containsKey("generated/data/enigmaticdelicacy/enchantment/soul_devouring_curse.json"));
     }
-
     @Test
     void twoRecipesUnderOneIdFailTheRun() {
         EDRecipeProvider twice = new EDRecipeProvider(new PackOutput(Path.of("generated")), null) {
@@ -71,7 +51,6 @@ class DataTest {
         };
         assertThrows(IllegalStateException.class, () -> generate(List.of(twice)));
     }
-
     @Test
     void abyssalRecipeRoundTripsAndMatchesItsCount() {
         AbyssalCookingRecipe recipe = new AbyssalCookingRecipe(net.minecraft.world.item.crafting.Ingredient.of(Items.APPLE), 24, EnigmaticItems.FORBIDDEN_FRUIT.toStack());
@@ -87,7 +66,6 @@ class DataTest {
         ItemStack result = recipe.assemble(new SingleRecipeInput(new ItemStack(Items.APPLE, 24)), null);
         assertTrue(result != recipe.result() && ItemStack.matches(result, recipe.result()));
     }
-
     @Test
     void soulDevouringCurseRaisesIncomingDamage() {
         var curse = Main.server.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getHolderOrThrow(DelicacyEnchantments.SOUL_DEVOURING_CURSE);

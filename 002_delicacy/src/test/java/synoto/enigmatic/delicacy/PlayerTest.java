@@ -1,44 +1,29 @@
 package synoto.enigmatic.delicacy;
 
 import static org.junit.jupiter.api.Assertions.*;
+import synoto.enigmatic.delicacy.contents.attachement.*;
+import synoto.enigmatic.delicacy.registries.*;
+import synoto.enigmatic.legacy.contents.item.charms.*;
+import synoto.enigmatic.legacy.contents.item.rings.*;
+import net.minecraft.client.*;
+import net.minecraft.client.main.*;
+import net.minecraft.client.player.*;
+import net.minecraft.commands.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import org.junit.jupiter.api.*;
 
-import synoto.enigmatic.delicacy.contents.attachement.DelicacyData;
-import synoto.enigmatic.delicacy.registries.DelicacyAttachments;
-import synoto.enigmatic.delicacy.registries.DelicacyEffects;
-import synoto.enigmatic.delicacy.registries.DelicacyItems;
-import synoto.enigmatic.legacy.contents.item.charms.BerserkEmblem;
-import synoto.enigmatic.legacy.contents.item.rings.CursedRing;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.main.Main;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-class PlayerTest {
-    @BeforeAll
-    static void start() throws Exception {
-        Main.load();
-        Main.startServer();
-    }
-
+class PlayerTest extends GameTest {
     private static ServerPlayer player() {
         return new ServerPlayer(Main.server.overworld(), "Tester");
     }
-
     private static int tick(Entity entity) {
         return entity.getData(DelicacyAttachments.DELICACY_DATA).save().getInt("EtheriumSteakTick");
     }
-
     @Test
     void fadingMakesLivingEntitiesInvisible() {
         ServerPlayer player = player();
@@ -50,7 +35,6 @@ class PlayerTest {
         assertTrue(hidden.isInvisible());
         assertFalse(new Entity(null, Main.server.overworld()).isInvisible());
     }
-
     private static int dirtyTicks(ServerPlayer player) {
         int dirty = 0;
         for (int i = 0; i < 64; i++) {
@@ -59,7 +43,6 @@ class PlayerTest {
         }
         return dirty;
     }
-
     @Test
     void astralDrunkennessMarksEffectsDirtyOnSomeTicks() {
         ServerPlayer player = player();
@@ -68,7 +51,6 @@ class PlayerTest {
         int dirty = dirtyTicks(player);
         assertTrue(dirty > 0 && dirty < 64, "dirty on " + dirty + " of 64 ticks");
     }
-
     @Test
     void gluttonyCharmAddsMissingFoodToTheHealthPool() {
         ServerPlayer player = player();
@@ -82,7 +64,6 @@ class PlayerTest {
         player.getFoodData().setFoodLevel(25);
         assertEquals(0.4F, BerserkEmblem.getMissingHealthPool(player), 1.0E-6F);
     }
-
     @Test
     void astralTranquilizingLetsACursedPlayerSleep() {
         ServerPlayer player = player();
@@ -92,7 +73,6 @@ class PlayerTest {
         player.getPersistentData().putBoolean("AstralTranquilizing", true);
         assertTrue(CursedRing.canSleepWithCurse(player));
     }
-
     @Test
     void joiningALevelSendsTheDataToTheClient() {
         LocalPlayer client = Minecraft.getInstance().player;
@@ -105,7 +85,6 @@ class PlayerTest {
         Main.server.overworld().addFreshEntity(new LocalPlayer(Main.server.overworld(), "Other"));
         assertEquals(99, tick(client));
     }
-
     @Test
     void respawnClearsTheSteakTickAndSyncsIt() {
         Main.player.getData(DelicacyAttachments.DELICACY_DATA).setEtheriumSteakTick(500);
@@ -114,7 +93,6 @@ class PlayerTest {
         assertEquals(0, tick(Main.player));
         assertEquals(0, tick(Minecraft.getInstance().player));
     }
-
     @Test
     void delicacyDataSavesAndLoadsTheTick() {
         DelicacyData data = new DelicacyData();
@@ -126,11 +104,9 @@ class PlayerTest {
         assertEquals(0, copy.save().getInt("EtheriumSteakTick"));
         assertTrue(DelicacyAttachments.DELICACY_DATA.get().copyOnDeath());
     }
-
     private static int run(CommandSourceStack source, String command) {
         return Main.server.getCommands().performPrefixedCommand(source, command);
     }
-
     @Test
     void steakCommandSetsAndSyncsTheTick() {
         assertEquals(1, run(Main.player.createCommandSourceStack(), "/enigmaticfood steak 200"));
@@ -139,7 +115,6 @@ class PlayerTest {
         assertEquals(1, run(Main.player.createCommandSourceStack(), "enigmaticfood steak 0"));
         assertEquals(0, tick(Minecraft.getInstance().player));
     }
-
     @Test
     void steakCommandRefusesBadInputAndSources() {
         Main.player.getData(DelicacyAttachments.DELICACY_DATA).setEtheriumSteakTick(42);

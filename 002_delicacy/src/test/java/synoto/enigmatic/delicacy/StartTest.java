@@ -1,56 +1,35 @@
 package synoto.enigmatic.delicacy;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import synoto.enigmatic.delicacy.client.ClientConfig;
+import synoto.enigmatic.delicacy.client.*;
 import synoto.enigmatic.delicacy.registries.*;
-import synoto.enigmatic.legacy.registries.EnigmaticItems;
-import synoto.enigmatic.legacy.registries.EnigmaticTabs;
+import synoto.enigmatic.legacy.registries.*;
+import java.util.*;
+import net.minecraft.client.main.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.client.renderer.item.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.client.gui.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+import vectorwing.farmersdelight.common.registry.*;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
-import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FlowerPotBlock;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.client.gui.ConfigurationScreen;
-import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.AnvilUpdateEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.village.WandererTradesEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import vectorwing.farmersdelight.common.registry.ModBlockEntityTypes;
-
-class StartTest {
-    @BeforeAll
-    static void start() throws Exception {
-        Main.load();
-        Main.startServer();
-    }
-
+class StartTest extends GameTest {
     private static List<String> ids(Collection<ItemStack> stacks) {
         return stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
     }
-
     @Test
     void modStartRegistersEveryEntryConfigsAndScreen() {
         for (DeferredRegister<?> register : List.of(DelicacyItems.ITEMS, DelicacyMenus.MENUS, DelicacyBlocks.BLOCKS, DelicacySounds.SOUNDS, DelicacyEffects.EFFECTS, DelicacyLoots.LOOT_FUNCTIONS, DelicacyRecipes.RECIPE_TYPES, DelicacyEntities.ENTITY_TYPES,
@@ -62,7 +41,6 @@ class StartTest {
         assertInstanceOf(ConfigurationScreen.class, container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null));
         assertTrue(DelicacyBlockEntities.ETHERIUM_STOVE_ENTITY.get().isValid(DelicacyBlocks.ETHERIUM_STOVE.get().defaultBlockState()));
     }
-
     @Test
     void creativeTabsHoldTheInsertions() {
         CreativeModeTab tab = DelicacyTabs.MAIN_TAB.get();
@@ -77,21 +55,18 @@ class StartTest {
         assertEquals(List.of("astral_fruit", "astral_fruit_slice", "cosmic_cake", "cosmic_cake_slice", "earth_heart", "hungry_charm", "weapon_charm", "hell_blade_charm", "curse_blade"), ids(EnigmaticTabs.MAIN_TAB.get().getDisplayItems()));
         assertEquals(List.of("berserk_emblem", "gluttony_charm", "chaos_elytra", "voracious_pan"), ids(EnigmaticTabs.CURSE_TAB.get().getDisplayItems()));
     }
-
     @Test
     void missingTabAnchorFailsLoudly() {
         BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(EnigmaticTabs.CURSE_TAB.get());
         event.getEntries().removeIf(entry -> entry.getKey().is(EnigmaticItems.CHAOS_ELYTRA));
         assertThrows(IllegalArgumentException.class, () -> Main.postModBus(event));
     }
-
     @Test
     void flowerPotAndCabinetAcceptTheAstralBlocks() {
         assertSame(DelicacyBlocks.POTTED_ASTRAL_SAPLING.get(), ((FlowerPotBlock) Blocks.FLOWER_POT).getFullPotsView().get(EnigmaticDelicacy.location("astral_sapling")).get());
         assertSame(Blocks.FLOWER_POT, DelicacyBlocks.POTTED_ASTRAL_SAPLING.get().getEmptyPot());
         assertTrue(ModBlockEntityTypes.CABINET.get().isValid(DelicacyBlocks.ASTRAL_CABINET.get().defaultBlockState()));
     }
-
     @Test
     void itemPropertiesReadTheStackAndHolder() {
         ServerPlayer holder = new ServerPlayer(Main.server.overworld(), "Holder");
@@ -111,7 +86,6 @@ class StartTest {
         assertEquals(0.0F, ItemProperties.getProperty(pan, blocking).call(DelicacyItems.VORACIOUS_PAN.toStack(), null, holder, 0));
         assertEquals(0.0F, ItemProperties.getProperty(pan, blocking).call(pan, null, null, 0));
     }
-
     @Test
     void wanderingTraderSellsTheSeed() {
         List<VillagerTrades.ItemListing> rare = new ArrayList<>();
@@ -119,13 +93,11 @@ class StartTest {
         MerchantOffer offer = rare.get(0).getOffer(null, null);
         assertEquals(List.of(Items.EMERALD, 9, "1 enigmaticdelicacy:enigmatic_seed", 2, 5, 0.25F), List.of(offer.getItemCostA().item(), offer.getItemCostA().count(), offer.getResult().toString(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier()));
     }
-
     private static AnvilUpdateEvent anvil(ItemStack left, ItemStack right, int level) {
         ServerPlayer player = new ServerPlayer(Main.server.overworld(), "Smith");
         player.experienceLevel = level;
         return NeoForge.EVENT_BUS.post(new AnvilUpdateEvent(left, right, "", 0, player));
     }
-
     @Test
     void anvilForgesKnifeAndPendantFromAFragment() {
         AnvilUpdateEvent knife = anvil(DelicacyItems.CURSE_BLADE.toStack(), DelicacyItems.CURSED_SOUL_FRAGMENT.toStack(), 12);

@@ -1,5 +1,4 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
 
-public record LiteralMessage(String getString) implements Message {
-}
+public record LiteralMessage(String getString) implements Message {}

@@ -1,6 +1,4 @@
 // Stand-in for DataFixerUpper.
 package com.mojang.datafixers;
 
-public interface DSL {
-    interface TypeReference { String typeName(); }
-}
+public interface DSL { interface TypeReference { String typeName(); } }

@@ -5,42 +5,22 @@ import java.util.*;
 import java.util.function.*;
 
 public interface Codec<A> {
-    Codec<Integer> INT = new Codec<>() {
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Integer in) { return DataResult.success(ops.createInt(in)); }
-        public <T> DataResult<Integer> parse(DynamicOps<T> ops, T in) { return ops.getNumberValue(in).map(Number::intValue); }
-    };
-    Codec<String> STRING = new Codec<>() {
-        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, String in) { return DataResult.success(ops.createString(in)); }
-        public <T> DataResult<String> parse(DynamicOps<T> ops, T in) { return ops.getStringValue(in); }
-    };
+    Codec<Integer> INT = of((ops, in) -> DataResult.success(ops.createInt(in)), (ops, in) -> ops.getNumberValue(in).map(Number::intValue));
+    Codec<String> STRING = of((ops, in) -> DataResult.success(ops.createString(in)), DynamicOps::getStringValue);
     <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
     <T> DataResult<A> parse(DynamicOps<T> ops, T input);
+    private static <A> Codec<A> of(BiFunction<DynamicOps<Object>, A, DataResult<Object>> encoder, BiFunction<DynamicOps<Object>, Object, DataResult<A>> decoder) {
+        return new Codec<>() {
+            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A in) { return (DataResult<T>) encoder.apply((DynamicOps<Object>) ops, in); }
+            public <T> DataResult<A> parse(DynamicOps<T> ops, T in) { return decoder.apply((DynamicOps<Object>) ops, in); }
+        };
+    }
     default MapCodec<A> fieldOf(String name) {
-        return new MapCodec<A>() {
+        return new MapCodec<>() {
             public <T> DataResult<T> encode(A in, DynamicOps<T> ops, T map) { return encodeStart(ops, in).flatMap(v -> ops.mergeToMap(map, ops.createString(name), v)); }
             public <T> DataResult<A> decode(DynamicOps<T> ops, T map) { return ops.get(map, name).flatMap(v -> parse(ops, v)); }
         };
     }
-    default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-        return new Codec<S>() {
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, S in) { return Codec.this.encodeStart(ops, from.apply(in)); }
-            public <T> DataResult<S> parse(DynamicOps<T> ops, T in) { return Codec.this.parse(ops, in).map(to); }
-        };
-    }
-    default Codec<List<A>> listOf() {
-        return new Codec<List<A>>() {
-            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, List<A> in) {
-                DataResult<List<T>> out = DataResult.success(new ArrayList<>());
-                for (A a : in) out = out.flatMap(l -> Codec.this.encodeStart(ops, a).map(v -> { l.add(v); return l; }));
-                return out.map(l -> ops.createList(l.stream()));
-            }
-            public <T> DataResult<List<A>> parse(DynamicOps<T> ops, T in) {
-                return ops.getStream(in).flatMap(s -> {
-                    DataResult<List<A>> out = DataResult.success(new ArrayList<>());
-                    for (T t : s.toList()) out = out.flatMap(l -> Codec.this.parse(ops, t).map(v -> { l.add(v); return l; }));
-                    return out;
-                });
-            }
-        };
-    }
+    default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of((ops, in) -> encodeStart(ops, from.apply(in)), (ops, in) -> parse(ops, in).map(to)); }
+    default Codec<List<A>> listOf() { return of((ops, in) -> DataResult.all(in, a -> encodeStart(ops, a)).map(l -> ops.createList(l.stream())), (ops, in) -> ops.getStream(in).flatMap(s -> DataResult.all(s.toList(), t -> parse(ops, t)))); }
 }

@@ -7,10 +7,7 @@ import net.minecraft.resources.*;
 public record Advancement(Map<String, Criterion<?>> criteria) {
     public static class Builder {
         private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-        public Builder addCriterion(String name, Criterion<?> criterion) {
-            this.criteria.put(name, criterion);
-            return this;
-        }
-        public AdvancementHolder build(ResourceLocation id) { return new AdvancementHolder(id, new Advancement(criteria)); }
+        public Builder addCriterion(String name, Criterion<?> criterion) { criteria.put(name, criterion); return this; }
+        public AdvancementHolder build(ResourceLocation id) { return new AdvancementHolder(new Advancement(criteria)); }
     }
 }

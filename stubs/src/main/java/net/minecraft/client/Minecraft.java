@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.player.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Minecraft {
@@ -11,5 +10,4 @@ public class Minecraft {
     public Level level;
     public LocalPlayer player;
     public static Minecraft getInstance() { return INSTANCE; }
-    public Entity getCameraEntity() { return player; }
 }

@@ -14,11 +14,8 @@ public class Commands {
     public Commands() { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
     public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
     public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
-    public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
     public int performPrefixedCommand(CommandSourceStack source, String command) {
-        try { return this.dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (CommandSyntaxException exception) {
-            source.sendFailure(Component.literal(exception.getMessage()));
-            return 0;
-        }
+        try { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); }
+        catch (CommandSyntaxException exception) { source.sendFailure(Component.literal(exception.getMessage())); return 0; }
     }
 }

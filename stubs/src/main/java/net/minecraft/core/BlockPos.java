@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) { public static final BlockPos ZERO = new BlockPos(0, 0, 0); }
+public class BlockPos {}

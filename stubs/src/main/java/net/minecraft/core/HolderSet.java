@@ -3,7 +3,4 @@ package net.minecraft.core;
 
 import net.minecraft.tags.*;
 
-public interface HolderSet<T> {
-    record Named<T>(TagKey<T> key) implements HolderSet<T> {
-    }
-}
+public interface HolderSet<T> { record Named<T>(TagKey<T> key) implements HolderSet<T> {} }

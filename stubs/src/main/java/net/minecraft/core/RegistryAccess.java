@@ -10,7 +10,7 @@ public class RegistryAccess implements HolderLookup.Provider {
     public RegistryAccess(Map<ResourceLocation, Registry<?>> dataRegistries) { this.dataRegistries = dataRegistries; }
     @SuppressWarnings("unchecked")
     public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-        Registry<?> registry = this.dataRegistries.getOrDefault(key.location(), BuiltInRegistries.REGISTRY.get(key.location()));
+        Registry<?> registry = dataRegistries.getOrDefault(key.location(), BuiltInRegistries.REGISTRY.get(key.location()));
         if (registry == null) throw new IllegalStateException("Missing registry: " + key.location());
         return (Registry<E>) registry;
     }

@@ -8,8 +8,5 @@ public class DataGenerator {
     private final PackOutput packOutput;
     public DataGenerator(PackOutput packOutput) { this.packOutput = packOutput; }
     public PackOutput getPackOutput() { return packOutput; }
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) this.providers.add(provider);
-        return provider;
-    }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
 }

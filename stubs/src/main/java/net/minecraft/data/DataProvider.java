@@ -3,7 +3,4 @@ package net.minecraft.data;
 
 import java.util.concurrent.*;
 
-public interface DataProvider {
-    CompletableFuture<?> run(CachedOutput output);
-    String getName();
-}
+public interface DataProvider { CompletableFuture<?> run(CachedOutput output); }

@@ -6,19 +6,11 @@ import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
     private final Deque<Object> contents = new ArrayDeque<>();
-    public FriendlyByteBuf writeNbt(Tag tag) {
-        this.contents.add(tag.copy());
-        return this;
-    }
+    private FriendlyByteBuf write(Object value) { contents.add(value); return this; }
+    public FriendlyByteBuf writeNbt(Tag tag) { return write(tag.copy()); }
     public CompoundTag readNbt() { return (CompoundTag) contents.remove(); }
-    public FriendlyByteBuf writeVarInt(int value) {
-        this.contents.add(value);
-        return this;
-    }
+    public FriendlyByteBuf writeVarInt(int value) { return write(value); }
     public int readVarInt() { return (Integer) contents.remove(); }
-    public FriendlyByteBuf writeUtf(String value) {
-        this.contents.add(value);
-        return this;
-    }
+    public FriendlyByteBuf writeUtf(String value) { return write(value); }
     public String readUtf() { return (String) contents.remove(); }
 }

@@ -2,12 +2,8 @@
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-    private final String namespace;
-    private final String path;
-    private ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
+    private final String namespace, path;
+    private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
     public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
     public static ResourceLocation parse(String location) {

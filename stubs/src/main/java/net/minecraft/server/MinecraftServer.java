@@ -10,10 +10,7 @@ public class MinecraftServer implements CommandSource {
     private final RegistryAccess registryAccess;
     private final ServerLevel overworld;
     private final Commands commands = new Commands();
-    public MinecraftServer(RegistryAccess registryAccess) {
-        this.registryAccess = registryAccess;
-        this.overworld = new ServerLevel(this);
-    }
+    public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; overworld = new ServerLevel(this); }
     public RegistryAccess registryAccess() { return registryAccess; }
     public ServerLevel overworld() { return overworld; }
     public Commands getCommands() { return commands; }

@@ -3,5 +3,4 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
-public record SoundEvent(ResourceLocation location) {
-}
+public record SoundEvent(ResourceLocation location) {}

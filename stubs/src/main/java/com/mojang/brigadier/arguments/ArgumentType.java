@@ -1,8 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
-public interface ArgumentType<T> {
-    T parse(String word) throws CommandSyntaxException;
-}
+public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 
 public class InventoryChangeTrigger {
     public record TriggerInstance(List<ItemPredicate> items) {
-        public static Criterion<TriggerInstance> hasItems(ItemPredicate... items) { return new Criterion<>(new TriggerInstance(List.of(items))); }
-        public static Criterion<TriggerInstance> hasItems(ItemLike... items) { return hasItems(Stream.of(items).map(item -> ItemPredicate.Builder.item().of(item).build()).toArray(ItemPredicate[]::new)); }
+        public static Criterion<TriggerInstance> hasItems(ItemLike... items) { return new Criterion<>(new TriggerInstance(Stream.of(items).map(item -> ItemPredicate.Builder.item().of(item).build()).toList())); }
     }
 }

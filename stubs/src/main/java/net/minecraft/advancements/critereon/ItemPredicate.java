@@ -12,14 +12,8 @@ public record ItemPredicate(List<Item> items, TagKey<Item> tag) {
         private List<Item> items = List.of();
         private TagKey<Item> tag;
         public static Builder item() { return new Builder(); }
-        public Builder of(ItemLike... items) {
-            this.items = Stream.of(items).map(ItemLike::asItem).toList();
-            return this;
-        }
-        public Builder of(TagKey<Item> tag) {
-            this.tag = tag;
-            return this;
-        }
+        public Builder of(ItemLike... items) { this.items = Stream.of(items).map(ItemLike::asItem).toList(); return this; }
+        public Builder of(TagKey<Item> tag) { this.tag = tag; return this; }
         public ItemPredicate build() { return new ItemPredicate(items, tag); }
     }
 }

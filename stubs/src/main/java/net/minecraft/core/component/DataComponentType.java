@@ -3,10 +3,5 @@ package net.minecraft.core.component;
 
 public interface DataComponentType<T> {
     static <T> Builder<T> builder() { return new Builder<>(); }
-    class Builder<T> {
-        public DataComponentType<T> build() {
-            return new DataComponentType<>() {
-            };
-        }
-    }
+    class Builder<T> { public DataComponentType<T> build() { return new DataComponentType<>() {}; } }
 }

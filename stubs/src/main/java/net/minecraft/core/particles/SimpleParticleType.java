@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-    public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-}
+public class SimpleParticleType extends ParticleType<SimpleParticleType> { public SimpleParticleType(boolean overrideLimiter) {} }

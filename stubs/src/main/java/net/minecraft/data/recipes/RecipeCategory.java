@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.data.recipes;
 
-public enum RecipeCategory {
-    BUILDING_BLOCKS, DECORATIONS, REDSTONE, TRANSPORTATION, TOOLS, COMBAT, FOOD, BREWING, MISC
-}
+public enum RecipeCategory { BUILDING_BLOCKS, DECORATIONS, REDSTONE, TOOLS, COMBAT, FOOD, MISC }

@@ -16,30 +16,14 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
     private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
     private String group = "";
-    public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        this.category = category;
-        this.result = new ItemStack(result, count);
-    }
+    public ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) { this.category = category; this.result = new ItemStack(result, count); }
     public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return shaped(category, result, 1); }
     public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) { return new ShapedRecipeBuilder(category, result, count); }
-    public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { return define(symbol, Ingredient.of(tag)); }
-    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }
-    public ShapedRecipeBuilder define(Character symbol, Ingredient ingredient) {
-        this.key.put(symbol, ingredient);
-        return this;
-    }
-    public ShapedRecipeBuilder pattern(String row) {
-        this.rows.add(row);
-        return this;
-    }
-    public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        this.criteria.put(name, criterion);
-        return this;
-    }
-    public ShapedRecipeBuilder group(String group) {
-        this.group = group;
-        return this;
-    }
+    public ShapedRecipeBuilder define(Character symbol, TagKey<Item> tag) { key.put(symbol, Ingredient.of(tag)); return this; }
+    public ShapedRecipeBuilder define(Character symbol, ItemLike item) { key.put(symbol, Ingredient.of(item)); return this; }
+    public ShapedRecipeBuilder pattern(String row) { rows.add(row); return this; }
+    public ShapedRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { criteria.put(name, criterion); return this; }
+    public ShapedRecipeBuilder group(String group) { this.group = group; return this; }
     public Item getResult() { return result.getItem(); }
     public void save(RecipeOutput output, ResourceLocation id) { RecipeBuilder.accept(output, id, new ShapedRecipe(group, category, rows, key, result), criteria); }
 }

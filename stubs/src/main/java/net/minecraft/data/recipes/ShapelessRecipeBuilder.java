@@ -15,27 +15,14 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     private final List<Ingredient> ingredients = new ArrayList<>();
     private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
     private String group = "";
-    public ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        this.category = category;
-        this.result = new ItemStack(result, count);
-    }
+    public ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) { this.category = category; this.result = new ItemStack(result, count); }
     public static ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result) { return shapeless(category, result, 1); }
     public static ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result, int count) { return new ShapelessRecipeBuilder(category, result, count); }
-    public ShapelessRecipeBuilder requires(TagKey<Item> tag) { return requires(Ingredient.of(tag), 1); }
+    public ShapelessRecipeBuilder requires(TagKey<Item> tag) { ingredients.add(Ingredient.of(tag)); return this; }
     public ShapelessRecipeBuilder requires(ItemLike item) { return requires(item, 1); }
-    public ShapelessRecipeBuilder requires(ItemLike item, int quantity) { return requires(Ingredient.of(item), quantity); }
-    public ShapelessRecipeBuilder requires(Ingredient ingredient, int quantity) {
-        this.ingredients.addAll(Collections.nCopies(quantity, ingredient));
-        return this;
-    }
-    public ShapelessRecipeBuilder unlockedBy(String name, Criterion<?> criterion) {
-        this.criteria.put(name, criterion);
-        return this;
-    }
-    public ShapelessRecipeBuilder group(String group) {
-        this.group = group;
-        return this;
-    }
+    public ShapelessRecipeBuilder requires(ItemLike item, int quantity) { ingredients.addAll(Collections.nCopies(quantity, Ingredient.of(item))); return this; }
+    public ShapelessRecipeBuilder unlockedBy(String name, Criterion<?> criterion) { criteria.put(name, criterion); return this; }
+    public ShapelessRecipeBuilder group(String group) { this.group = group; return this; }
     public Item getResult() { return result.getItem(); }
     public void save(RecipeOutput output, ResourceLocation id) { RecipeBuilder.accept(output, id, new ShapelessRecipe(group, category, result, ingredients), criteria); }
 }

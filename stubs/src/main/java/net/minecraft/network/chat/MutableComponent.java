@@ -7,14 +7,7 @@ public class MutableComponent implements Component {
     private final String text;
     private final List<Component> siblings = new ArrayList<>();
     MutableComponent(String text) { this.text = text; }
-    public MutableComponent append(Component sibling) {
-        this.siblings.add(sibling);
-        return this;
-    }
-    public String getString() {
-        StringBuilder builder = new StringBuilder(this.text);
-        this.siblings.forEach(sibling -> builder.append(sibling.getString()));
-        return builder.toString();
-    }
+    public MutableComponent append(Component sibling) { siblings.add(sibling); return this; }
+    public String getString() { return text + String.join("", siblings.stream().map(Component::getString).toList()); }
     public String toString() { return getString(); }
 }

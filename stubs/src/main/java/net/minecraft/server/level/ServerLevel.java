@@ -8,14 +8,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 
 public class ServerLevel extends Level {
-    private final MinecraftServer server;
-    public ServerLevel(MinecraftServer server) {
-        super(server.registryAccess(), false);
-        this.server = server;
-    }
-    public MinecraftServer getServer() { return server; }
-    public boolean addFreshEntity(Entity entity) {
-        entity.setLevel(this);
-        return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled();
-    }
+    public ServerLevel(MinecraftServer server) { super(server.registryAccess(), false); }
+    public boolean addFreshEntity(Entity entity) { entity.setLevel(this); return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled(); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player implements CommandSource {
     public ServerPlayer(ServerLevel level, String name) { super(level, name); }
-    public ServerLevel serverLevel() { return (ServerLevel) level(); }
-    public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, serverLevel(), 4, this); }
+    public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), 4, this); }
     public void sendSystemMessage(Component component) { System.out.println(component.getString()); }
 }

@@ -5,10 +5,6 @@ import net.minecraft.core.*;
 
 public class MobEffectInstance {
     private final Holder<MobEffect> effect;
-    private final int duration;
-    public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-        this.effect = effect;
-        this.duration = duration;
-    }
+    public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; }
     public Holder<MobEffect> getEffect() { return effect; }
 }

@@ -11,17 +11,12 @@ import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.extensions.*;
 
 public class Entity implements IEntityExtension {
-    private final EntityType<?> type;
     private Level level;
     private UUID uuid = UUID.randomUUID();
     private boolean invisible;
     private final CompoundTag persistentData = new CompoundTag();
-    final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-    }
-    public EntityType<?> getType() { return type; }
+    private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+    public Entity(EntityType<?> type, Level level) { this.level = level; }
     public Level level() { return level; }
     public void setLevel(Level level) { this.level = level; }
     public UUID getUUID() { return uuid; }
@@ -33,9 +28,5 @@ public class Entity implements IEntityExtension {
     public boolean isInvisible() { return invisible; }
     public void setInvisible(boolean invisible) { this.invisible = invisible; }
     public CompoundTag getPersistentData() { return persistentData; }
-    @SuppressWarnings("unchecked")
-    public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, AttachmentType::create); }
-    public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
-    public void tick() {
-    }
+    public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 }

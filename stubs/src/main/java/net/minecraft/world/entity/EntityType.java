@@ -4,19 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-    private final EntityFactory<T> factory;
-    public EntityType(EntityFactory<T> factory) { this.factory = factory; }
-    public T create(Level level) { return factory.create(this, level); }
-    @FunctionalInterface
     public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private Builder(EntityFactory<T> factory) { this.factory = factory; }
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
         public Builder<T> sized(float width, float height) { return this; }
         public Builder<T> clientTrackingRange(int range) { return this; }
         public Builder<T> setUpdateInterval(int interval) { return this; }
         public Builder<T> fireImmune() { return this; }
-        public EntityType<T> build(String id) { return new EntityType<>(factory); }
+        public EntityType<T> build(String id) { return new EntityType<>(); }
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, HEAD, BODY }

@@ -15,25 +15,20 @@ public abstract class LivingEntity extends Entity implements ILivingEntityExtens
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private final RandomSource random = RandomSource.create();
     private boolean effectsDirty;
-    private float health = 20.0F;
+    private float health = 20;
     private ItemStack useItem = ItemStack.EMPTY;
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-    public void tick() {
-        this.effectsDirty = false;
-        this.tickEffects();
-    }
-    protected void tickEffects() {
-    }
+    public void tick() { effectsDirty = false; tickEffects(); }
+    protected void tickEffects() {}
     public boolean areEffectsDirty() { return effectsDirty; }
     public RandomSource getRandom() { return random; }
     public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-    public boolean addEffect(MobEffectInstance instance) { return activeEffects.put(instance.getEffect(), instance) == null; }
+    public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
     public float getHealth() { return health; }
     public void setHealth(float health) { this.health = health; }
-    public float getMaxHealth() { return 20.0F; }
+    public float getMaxHealth() { return 20; }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-    public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-    public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
+    public void startUsingItem(InteractionHand hand) { useItem = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
     public ItemStack getUseItem() { return useItem; }
 }

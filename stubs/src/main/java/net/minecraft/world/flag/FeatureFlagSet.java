@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.flag;
 
-public class FeatureFlagSet {
-}
+public class FeatureFlagSet {}

@@ -3,7 +3,5 @@ package net.minecraft.world.flag;
 
 public class FeatureFlags {
     public static final Registry REGISTRY = new Registry();
-    public static class Registry {
-        public FeatureFlagSet allFlags() { return new FeatureFlagSet(); }
-    }
+    public static class Registry { public FeatureFlagSet allFlags() { return new FeatureFlagSet(); } }
 }

@@ -1,16 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-
-public abstract class AbstractContainerMenu {
-    private final MenuType<?> menuType;
-    public final int containerId;
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.containerId = containerId;
-    }
-    public abstract ItemStack quickMoveStack(Player player, int index);
-    public abstract boolean stillValid(Player player);
-}
+public abstract class AbstractContainerMenu { protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {} }

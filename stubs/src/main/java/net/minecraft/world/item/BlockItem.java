@@ -3,12 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
-public class BlockItem extends Item {
-    private final Block block;
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-        BY_BLOCK.put(block, this);
-    }
-    public Block getBlock() { return block; }
-}
+public class BlockItem extends Item { public BlockItem(Block block, Properties p) { super(p); BY_BLOCK.put(block, this); } }

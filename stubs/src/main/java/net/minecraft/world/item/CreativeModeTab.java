@@ -8,20 +8,15 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private final Collection<ItemStack> displayItems = new ArrayList<>();
-    private final Collection<ItemStack> searchTabDisplayItems = new ArrayList<>();
-    private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+    private final DisplayItemsGenerator generator;
+    private final Collection<ItemStack> displayItems = new ArrayList<>(), searchTabDisplayItems = new ArrayList<>();
+    private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
     public static Builder builder() { return new Builder(); }
-    public DisplayItemsGenerator getDisplayItemsGenerator() { return displayItemsGenerator; }
+    public DisplayItemsGenerator getDisplayItemsGenerator() { return generator; }
     public Collection<ItemStack> getDisplayItems() { return displayItems; }
     public Collection<ItemStack> getSearchTabDisplayItems() { return searchTabDisplayItems; }
-    public enum TabVisibility {
-        PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
-    }
-    public record ItemDisplayParameters() {
-    }
-    @FunctionalInterface
+    public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
+    public record ItemDisplayParameters() {}
     public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
     public interface Output {
         void accept(ItemStack stack, TabVisibility tabVisibility);
@@ -29,15 +24,12 @@ public class CreativeModeTab {
         default void accept(ItemLike item) { accept(new ItemStack(item)); }
     }
     public static class Builder {
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+        private DisplayItemsGenerator generator = (parameters, output) -> {};
         public Builder title(Component title) { return this; }
         public Builder icon(Supplier<ItemStack> icon) { return this; }
-        public Builder withLabelColor(int labelColor) { return this; }
+        public Builder withLabelColor(int color) { return this; }
         public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
-        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-            this.displayItemsGenerator = displayItemsGenerator;
-            return this;
-        }
-        public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
+        public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+        public CreativeModeTab build() { return new CreativeModeTab(generator); }
     }
 }

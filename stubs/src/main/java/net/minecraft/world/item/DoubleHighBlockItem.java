@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
-public class DoubleHighBlockItem extends BlockItem {
-    public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
-}
+public class DoubleHighBlockItem extends BlockItem { public DoubleHighBlockItem(Block block, Properties p) { super(block, p); } }

@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
-public class ItemNameBlockItem extends BlockItem {
-    public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
-}
+public class ItemNameBlockItem extends BlockItem { public ItemNameBlockItem(Block block, Properties p) { super(block, p); } }

@@ -6,43 +6,16 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Items {
-    public static final Item AIR = register("air");
-    public static final Item APPLE = register("apple");
-    public static final Item BOWL = register("bowl");
-    public static final Item BUCKET = register("bucket");
-    public static final Item GLASS_BOTTLE = register("glass_bottle");
-    public static final Item EMERALD = register("emerald");
-    public static final Item GOLD_NUGGET = register("gold_nugget");
-    public static final Item GOLD_INGOT = register("gold_ingot");
-    public static final Item IRON_INGOT = register("iron_ingot");
-    public static final Item IRON_NUGGET = register("iron_nugget");
-    public static final Item GHAST_TEAR = register("ghast_tear");
-    public static final Item PRISMARINE_CRYSTALS = register("prismarine_crystals");
-    public static final Item SUGAR = register("sugar");
-    public static final Item SNOWBALL = register("snowball");
-    public static final Item AMETHYST_SHARD = register("amethyst_shard");
-    public static final Item CHORUS_FRUIT = register("chorus_fruit");
-    public static final Item DRAGON_BREATH = register("dragon_breath");
-    public static final Item LAPIS_LAZULI = register("lapis_lazuli");
-    public static final Item HEART_OF_THE_SEA = register("heart_of_the_sea");
-    public static final Item WITHER_ROSE = register("wither_rose");
-    public static final Item PAPER = register("paper");
-    public static final Item GLOWSTONE_DUST = register("glowstone_dust");
-    public static final Item BLACK_DYE = register("black_dye");
-    public static final Item WHITE_DYE = register("white_dye");
-    public static final Item FEATHER = register("feather");
-    public static final Item DIAMOND = register("diamond");
-    public static final Item BLAZE_POWDER = register("blaze_powder");
-    public static final Item IRON_SWORD = register("iron_sword");
-    public static final Item COOKED_BEEF = register("cooked_beef");
-    public static final Item NETHERITE_SCRAP = register("netherite_scrap");
-    public static final Item NETHER_STAR = register("nether_star");
-    public static final Item FERMENTED_SPIDER_EYE = register("fermented_spider_eye");
-    public static final Item CRIMSON_FUNGUS = register("crimson_fungus");
-    public static final Item NETHERITE_INGOT = register("netherite_ingot");
-    public static final Item MAGMA_CREAM = register("magma_cream");
-    public static final Item REDSTONE = register("redstone");
-    public static final Item OAK_SAPLING = register("oak_sapling");
-    public static final Item ENDER_PEARL = register("ender_pearl");
-    private static Item register(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+    public static final Item AIR = reg("air"), APPLE = reg("apple"), BOWL = reg("bowl"), BUCKET = reg("bucket"), GLASS_BOTTLE = reg("glass_bottle"),
+            EMERALD = reg("emerald"), GOLD_NUGGET = reg("gold_nugget"), GOLD_INGOT = reg("gold_ingot"), IRON_INGOT = reg("iron_ingot"),
+            IRON_NUGGET = reg("iron_nugget"), GHAST_TEAR = reg("ghast_tear"), PRISMARINE_CRYSTALS = reg("prismarine_crystals"), SUGAR = reg("sugar"),
+            SNOWBALL = reg("snowball"), AMETHYST_SHARD = reg("amethyst_shard"), CHORUS_FRUIT = reg("chorus_fruit"),
+            DRAGON_BREATH = reg("dragon_breath"), LAPIS_LAZULI = reg("lapis_lazuli"), HEART_OF_THE_SEA = reg("heart_of_the_sea"),
+            WITHER_ROSE = reg("wither_rose"), PAPER = reg("paper"), GLOWSTONE_DUST = reg("glowstone_dust"), BLACK_DYE = reg("black_dye"),
+            WHITE_DYE = reg("white_dye"), FEATHER = reg("feather"), DIAMOND = reg("diamond"), BLAZE_POWDER = reg("blaze_powder"),
+            IRON_SWORD = reg("iron_sword"), COOKED_BEEF = reg("cooked_beef"), NETHERITE_SCRAP = reg("netherite_scrap"),
+            NETHER_STAR = reg("nether_star"), FERMENTED_SPIDER_EYE = reg("fermented_spider_eye"), CRIMSON_FUNGUS = reg("crimson_fungus"),
+            NETHERITE_INGOT = reg("netherite_ingot"), MAGMA_CREAM = reg("magma_cream"), REDSTONE = reg("redstone"), OAK_SAPLING = reg("oak_sapling"),
+            ENDER_PEARL = reg("ender_pearl");
+    private static Item reg(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public class SwordItem extends Item {
-    public SwordItem(Tier tier, Properties properties) { super(properties); }
-}
+public class SwordItem extends Item { public SwordItem(Tier tier, Properties p) { super(p); } }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
-    IRON, NETHERITE
-}
+public enum Tiers implements Tier { IRON, NETHERITE }

@@ -7,12 +7,7 @@ import net.minecraft.world.scores.*;
 public class Level {
     private final Scoreboard scoreboard = new Scoreboard();
     private final RegistryAccess registryAccess;
-    public final boolean isClientSide;
-    public Level(RegistryAccess registryAccess, boolean isClientSide) {
-        this.registryAccess = registryAccess;
-        this.isClientSide = isClientSide;
-    }
+    public Level(RegistryAccess registryAccess, boolean isClientSide) { this.registryAccess = registryAccess; }
     public Scoreboard getScoreboard() { return scoreboard; }
     public RegistryAccess registryAccess() { return registryAccess; }
-    public boolean isClientSide() { return isClientSide; }
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.scores;
 import net.minecraft.network.chat.*;
 
 public class PlayerTeam {
-    private final String name;
     private Component playerPrefix = Component.empty();
-    public PlayerTeam(Scoreboard scoreboard, String name) { this.name = name; }
-    public String getName() { return name; }
     public Component getPlayerPrefix() { return playerPrefix; }
-    public void setPlayerPrefix(Component playerPrefix) { this.playerPrefix = playerPrefix; }
+    public void setPlayerPrefix(Component prefix) { playerPrefix = prefix; }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class Scoreboard {
     private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
-    public PlayerTeam addPlayerTeam(String name) { return new PlayerTeam(this, name); }
+    public PlayerTeam addPlayerTeam(String name) { return new PlayerTeam(); }
     public boolean addPlayerToTeam(String player, PlayerTeam team) { return teamsByPlayer.put(player, team) != team; }
     public PlayerTeam getPlayersTeam(String player) { return teamsByPlayer.get(player); }
 }

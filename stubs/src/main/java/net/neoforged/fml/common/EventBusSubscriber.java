@@ -5,6 +5,4 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface EventBusSubscriber {
-    String modid() default "";
-}
+public @interface EventBusSubscriber { String modid() default ""; }

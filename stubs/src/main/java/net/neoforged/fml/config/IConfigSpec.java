@@ -1,5 +1,4 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.config;
 
-public interface IConfigSpec {
-}
+public interface IConfigSpec {}

@@ -1,44 +1,22 @@
 // Stand-in for the mod loader's Mixin bootstrap.
 package net.neoforged.fml.loading;
-
-import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.*;
-import java.net.*;
-import java.nio.charset.*;
-import java.security.*;
-import java.util.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
-
-public class MixinAgent {
-    public static void premain(String args, Instrumentation inst) throws Exception {
+public class MixinAgent implements ClassFileTransformer {
+    public static void premain(String a, Instrumentation i) throws Exception {
         MixinBootstrap.init();
-        for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
-            try (InputStream in = url.openStream()) {
-                boolean mixins = false;
-                for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
-                    line = line.trim();
-                    if (line.startsWith("[")) { mixins = line.equals("[[mixins]]"); } else if (mixins && line.startsWith("config")) { Mixins.addConfiguration(line.split("\"")[1]); }
-                }
-            }
+        for (var u : java.util.Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) try (var s = u.openStream()) {
+            var m = false;
+            for (var l : new String(s.readAllBytes(), "UTF-8").split("\n"))
+                if ((l = l.trim()).startsWith("[")) m = l.equals("[[mixins]]"); else if (m && l.startsWith("config")) Mixins.addConfiguration(l.split("\"")[1]);
         }
-        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-        gotoPhase.setAccessible(true);
-        gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
-        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-        inst.addTransformer(new ClassFileTransformer() {
-            public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-                if (loader == null || className == null) { return null; }
-                try {
-                    String name = className.replace('/', '.');
-                    byte[] result = MixinService.transformer.transformClassBytes(name, name, bytes);
-                    return result == bytes ? null : result;
-                } catch (Throwable t) {
-                    t.printStackTrace();
-                    return null;
-                }
-            }
-        });
+        var g = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        g.setAccessible(true); g.invoke(null, MixinEnvironment.Phase.INIT); g.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        i.addTransformer(new MixinAgent());
+    }
+    public byte[] transform(ClassLoader l, String n, Class<?> c, java.security.ProtectionDomain d, byte[] b) {
+        if (l != null && n != null) try { var r = MixinService.t.transformClassBytes(n = n.replace('/', '.'), n, b); return r == b ? null : r; } catch (Throwable e) { e.printStackTrace(); }
+        return null;
     }
 }

@@ -1,29 +1,18 @@
 // Stand-in for the mod loader's Mixin bootstrap.
 package net.neoforged.fml.loading;
-
 import java.io.*;
-import java.lang.reflect.*;
 import java.net.*;
 import java.util.*;
-import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    static IMixinTransformer transformer;
-    public MixinService() throws ReflectiveOperationException {
-        Field side = MixinServiceAbstract.class.getDeclaredField("sideName");
-        side.setAccessible(true);
-        side.set(this, "CLIENT");
-    }
-    public void offer(IMixinInternal internal) {
-        super.offer(internal);
-        if (internal instanceof IMixinTransformerFactory factory) { transformer = factory.createTransformer(); }
-    }
-    protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+    static IMixinTransformer t;
+    public MixinService() throws Exception { var f = MixinServiceAbstract.class.getDeclaredField("sideName"); f.setAccessible(true); f.set(this, "CLIENT"); }
+    public void offer(IMixinInternal i) { super.offer(i); if (i instanceof IMixinTransformerFactory f) t = f.createTransformer(); }
+    protected ILogger createLogger(String n) { return new LoggerAdapterConsole(n); }
     public String getName() { return "StandIn"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return this; }
@@ -33,19 +22,22 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
     public IMixinAuditTrail getAuditTrail() { return null; }
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+    public InputStream getResourceAsStream(String n) { return ClassLoader.getSystemResourceAsStream(n); }
     public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
-    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
-    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
-    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-    public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws ClassNotFoundException, IOException {
-        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) { throw new ClassNotFoundException(name); }
-            ClassNode node = new ClassNode();
-            new ClassReader(in).accept(node, flags);
-            return node;
-        }
+    public Class<?> findClass(String n) throws ClassNotFoundException { return Class.forName(n); }
+    public Class<?> findClass(String n, boolean b) throws ClassNotFoundException { return Class.forName(n, b, ClassLoader.getSystemClassLoader()); }
+    public Class<?> findAgentClass(String n, boolean b) throws ClassNotFoundException { return findClass(n, b); }
+    public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true); }
+    public ClassNode getClassNode(String n, boolean b) throws ClassNotFoundException, IOException { return getClassNode(n, b, 0); }
+    public ClassNode getClassNode(String n, boolean b, int f) throws ClassNotFoundException, IOException {
+        try (var i = getResourceAsStream(n.replace('.', '/') + ".class")) { if (i == null) throw new ClassNotFoundException(n); var c = new ClassNode(); new org.objectweb.asm.ClassReader(i).accept(c, f); return c; }
+    }
+    public static class GlobalPropertyService extends HashMap<Object, Object> implements IGlobalPropertyService {
+        record K(String n) implements IPropertyKey {}
+        public IPropertyKey resolveKey(String n) { return new K(n); }
+        public <T> T getProperty(IPropertyKey k) { return (T) get(k); }
+        public void setProperty(IPropertyKey k, Object v) { put(k, v); }
+        public <T> T getProperty(IPropertyKey k, T d) { return (T) getOrDefault(k, d); }
+        public String getPropertyString(IPropertyKey k, String d) { return Objects.toString(get(k), d); }
     }
 }

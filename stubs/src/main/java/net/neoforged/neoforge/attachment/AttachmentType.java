@@ -7,29 +7,15 @@ import net.neoforged.neoforge.common.util.*;
 
 public class AttachmentType<T> {
     private final Supplier<T> defaultValue;
-    private final boolean serializable;
-    private final boolean copyOnDeath;
-    private AttachmentType(Builder<T> builder) {
-        this.defaultValue = builder.defaultValue;
-        this.serializable = builder.serializable;
-        this.copyOnDeath = builder.copyOnDeath;
-    }
-    public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
-        Builder<T> builder = new Builder<>(defaultValue);
-        builder.serializable = true;
-        return builder;
-    }
+    private boolean copyOnDeath;
+    private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+    public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(new AttachmentType<>(defaultValue)); }
     public T create() { return defaultValue.get(); }
-    public boolean copyOnDeath() { return serializable && copyOnDeath; }
+    public boolean copyOnDeath() { return copyOnDeath; }
     public static class Builder<T> {
-        private final Supplier<T> defaultValue;
-        private boolean serializable;
-        private boolean copyOnDeath;
-        private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-        public Builder<T> copyOnDeath() {
-            this.copyOnDeath = true;
-            return this;
-        }
-        public AttachmentType<T> build() { return new AttachmentType<>(this); }
+        private final AttachmentType<T> type;
+        private Builder(AttachmentType<T> type) { this.type = type; }
+        public Builder<T> copyOnDeath() { type.copyOnDeath = true; return this; }
+        public AttachmentType<T> build() { return type; }
     }
 }

@@ -7,10 +7,6 @@ import org.apache.commons.lang3.tuple.*;
 
 public class ModConfigSpec implements IConfigSpec {
     public static class Builder {
-        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) {
-            T o = consumer.apply(this);
-            return Pair.of(o, this.build());
-        }
-        public ModConfigSpec build() { return new ModConfigSpec(); }
+        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), new ModConfigSpec()); }
     }
 }

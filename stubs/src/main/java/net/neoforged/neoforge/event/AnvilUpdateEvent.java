@@ -6,18 +6,12 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class AnvilUpdateEvent extends Event implements ICancellableEvent {
-    private final ItemStack left;
-    private final ItemStack right;
+    private final ItemStack left, right;
     private final Player player;
     private ItemStack output = ItemStack.EMPTY;
     private long cost;
     private int materialCost;
-    public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) {
-        this.left = left;
-        this.right = right;
-        this.cost = cost;
-        this.player = player;
-    }
+    public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) { this.left = left; this.right = right; this.cost = cost; this.player = player; }
     public ItemStack getLeft() { return left; }
     public ItemStack getRight() { return right; }
     public Player getPlayer() { return player; }

@@ -2,26 +2,22 @@
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, Output {
     private final CreativeModeTab tab;
-    private final List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> entries = new ArrayList<>();
-    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) {
-        this.tab = tab;
-        tab.getDisplayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), this);
-    }
+    private final List<Map.Entry<ItemStack, TabVisibility>> entries = new ArrayList<>();
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; tab.getDisplayItemsGenerator().accept(new ItemDisplayParameters(), this); }
     public CreativeModeTab getTab() { return tab; }
-    public List<Map.Entry<ItemStack, CreativeModeTab.TabVisibility>> getEntries() { return entries; }
-    public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.add(Map.entry(stack, visibility)); }
-    public void insertAfter(ItemStack existingEntry, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) { entries.add(indexOf(existingEntry) + 1, Map.entry(newEntry, visibility)); }
-    public void insertBefore(ItemStack existingEntry, ItemStack newEntry, CreativeModeTab.TabVisibility visibility) { entries.add(indexOf(existingEntry), Map.entry(newEntry, visibility)); }
+    public List<Map.Entry<ItemStack, TabVisibility>> getEntries() { return entries; }
+    public void accept(ItemStack stack, TabVisibility visibility) { entries.add(Map.entry(stack, visibility)); }
+    public void insertAfter(ItemStack existing, ItemStack stack, TabVisibility visibility) { entries.add(indexOf(existing) + 1, Map.entry(stack, visibility)); }
+    public void insertBefore(ItemStack existing, ItemStack stack, TabVisibility visibility) { entries.add(indexOf(existing), Map.entry(stack, visibility)); }
     private int indexOf(ItemStack stack) {
-        for (int i = 0; i < this.entries.size(); i++)
-            if (ItemStack.isSameItemSameComponents(this.entries.get(i).getKey(), stack)) return i;
+        for (int i = 0; i < entries.size(); i++) if (ItemStack.isSameItemSameComponents(entries.get(i).getKey(), stack)) return i;
         throw new IllegalArgumentException("Itemstack " + stack + " does not exist in tab's list");
     }
 }

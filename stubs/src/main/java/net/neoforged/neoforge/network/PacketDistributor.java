@@ -12,10 +12,9 @@ public class PacketDistributor {
         deliver(player, payload);
         for (CustomPacketPayload other : payloads) deliver(player, other);
     }
-    @SuppressWarnings("unchecked")
     private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {
-        PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PLAY_TO_CLIENT.get(payload.type());
-        RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(player.level().registryAccess());
+        var registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PLAY_TO_CLIENT.get(payload.type());
+        var buffer = new RegistryFriendlyByteBuf(player.level().registryAccess());
         registration.codec().encode(buffer, payload);
         registration.handler().handle(registration.codec().decode(buffer), task -> CompletableFuture.runAsync(task, Runnable::run));
     }

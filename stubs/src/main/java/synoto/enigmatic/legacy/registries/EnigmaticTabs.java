@@ -11,7 +11,7 @@ import synoto.enigmatic.legacy.*;
 
 public class EnigmaticTabs {
     public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, EnigmaticLegacy.MODID);
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAIN_TAB = tab("tab", List.of(EnigmaticItems.ASTRAL_FRUIT, EnigmaticBlocks.COSMIC_CAKE, EnigmaticItems.EARTH_HEART, EnigmaticItems.HELL_BLADE_CHARM));
-    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CURSE_TAB = tab("curse_tab", List.of(EnigmaticItems.BERSERK_EMBLEM, EnigmaticItems.CHAOS_ELYTRA));
-    private static DeferredHolder<CreativeModeTab, CreativeModeTab> tab(String name, List<ItemLike> items) { return TABS.register(name, () -> CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).displayItems((parameters, output) -> items.forEach(output::accept)).build()); }
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MAIN_TAB = tab("tab", EnigmaticItems.ASTRAL_FRUIT, EnigmaticBlocks.COSMIC_CAKE, EnigmaticItems.EARTH_HEART, EnigmaticItems.HELL_BLADE_CHARM),
+            CURSE_TAB = tab("curse_tab", EnigmaticItems.BERSERK_EMBLEM, EnigmaticItems.CHAOS_ELYTRA);
+    private static DeferredHolder<CreativeModeTab, CreativeModeTab> tab(String name, ItemLike... items) { return TABS.register(name, () -> CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).displayItems((parameters, output) -> List.of(items).forEach(output::accept)).build()); }
 }

@@ -6,10 +6,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public class PieBlock extends Block {
-    public final Supplier<Item> pieSlice;
-    public PieBlock(Properties properties, Supplier<Item> pieSlice) {
-        super(properties);
-        this.pieSlice = pieSlice;
-    }
-    public Item getPieSliceItem() { return pieSlice.get(); }
+    public PieBlock(Properties properties, Supplier<Item> pieSlice) { super(properties); }
 }

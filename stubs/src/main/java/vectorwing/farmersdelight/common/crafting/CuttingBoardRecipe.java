@@ -7,6 +7,5 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public record CuttingBoardRecipe(Ingredient input, Ingredient tool, List<ChanceResult> results, SoundEvent sound) implements Recipe<RecipeInput> {
-    public record ChanceResult(ItemStack stack, float chance) {
-    }
+    public record ChanceResult(ItemStack stack, float chance) {}
 }

@@ -3,7 +3,4 @@ package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.*;
 
-public class Screen {
-    protected final Component title;
-    protected Screen(Component title) { this.title = title; }
-}
+public class Screen { protected Screen(Component title) {} }

@@ -11,10 +11,7 @@ import net.neoforged.neoforge.common.*;
 public class EntityRenderer<T extends Entity> {
     public final List<Component> drawnNameTags = new ArrayList<>();
     public void render(T entity, float partialTick) {
-        RenderNameTagEvent event = NeoForge.EVENT_BUS.post(new RenderNameTagEvent(entity, entity.getDisplayName()));
-        if (event.canRender().isTrue() || event.canRender().isDefault() && this.shouldShowName(entity))
-            this.renderNameTag(entity, event.getContent());
+        var event = NeoForge.EVENT_BUS.post(new RenderNameTagEvent(entity, entity.getDisplayName()));
+        if (event.canRender().isTrue() || event.canRender().isDefault() && entity != Minecraft.getInstance().player) drawnNameTags.add(event.getContent());
     }
-    protected boolean shouldShowName(T entity) { return entity != Minecraft.getInstance().getCameraEntity(); }
-    protected void renderNameTag(T entity, Component displayName) { drawnNameTags.add(displayName); }
 }

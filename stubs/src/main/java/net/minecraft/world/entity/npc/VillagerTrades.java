@@ -5,6 +5,4 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;
 
-public class VillagerTrades {
-    public interface ItemListing { MerchantOffer getOffer(Entity trader, RandomSource random); }
-}
+public class VillagerTrades { public interface ItemListing { MerchantOffer getOffer(Entity trader, RandomSource random); } }

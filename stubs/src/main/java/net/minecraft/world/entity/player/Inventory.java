@@ -1,7 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
 
-public class Inventory {
-    public final Player player;
-    public Inventory(Player player) { this.player = player; }
-}
+public class Inventory {}

@@ -10,10 +10,7 @@ public abstract class Player extends LivingEntity {
     private final String name;
     private final FoodData foodData = new FoodData();
     public int experienceLevel;
-    public Player(Level level, String name) {
-        super(null, level);
-        this.name = name;
-    }
+    public Player(Level level, String name) { super(null, level); this.name = name; }
     public String getScoreboardName() { return name; }
     public Component getName() { return Component.literal(name); }
     public FoodData getFoodData() { return foodData; }

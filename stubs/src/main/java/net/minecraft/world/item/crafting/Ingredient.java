@@ -14,7 +14,7 @@ import net.minecraft.world.level.*;
 
 public record Ingredient(List<Item> items, TagKey<Item> tag) {
     public static final Codec<Ingredient> CODEC_NONEMPTY = Codec.STRING.listOf().xmap(Ingredient::fromIds, Ingredient::ids);
-    public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> buffer.writeUtf(String.join(" ", ingredient.ids())), buffer -> fromIds(List.of(buffer.readUtf().split(" "))));
+    public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buf, i) -> buf.writeUtf(String.join(" ", i.ids())), buf -> fromIds(List.of(buf.readUtf().split(" "))));
     public static Ingredient of(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList(), null); }
     public static Ingredient of(TagKey<Item> tag) { return new Ingredient(List.of(), tag); }
     public boolean test(ItemStack stack) { return items.contains(stack.getItem()) || tag != null && stack.is(tag); }

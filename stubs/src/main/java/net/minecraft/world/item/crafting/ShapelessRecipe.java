@@ -5,5 +5,4 @@ import java.util.*;
 import net.minecraft.data.recipes.*;
 import net.minecraft.world.item.*;
 
-public record ShapelessRecipe(String group, RecipeCategory category, ItemStack result, List<Ingredient> ingredients) implements Recipe<RecipeInput> {
-}
+public record ShapelessRecipe(String group, RecipeCategory category, ItemStack result, List<Ingredient> ingredients) implements Recipe<RecipeInput> {}

@@ -12,13 +12,9 @@ public record Enchantment(Component description, EnchantmentDefinition definitio
     public static EnchantmentDefinition definition(HolderSet<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, EquipmentSlotGroup... slots) { return new EnchantmentDefinition(supportedItems, weight, maxLevel, minCost, maxCost, anvilCost, List.of(slots)); }
     public static Cost constantCost(int base) { return new Cost(base, 0); }
     public static Builder enchantment(EnchantmentDefinition definition) { return new Builder(definition); }
-    public record EnchantmentDefinition(HolderSet<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, List<EquipmentSlotGroup> slots) {
-    }
-    public record Cost(int base, int perLevelAboveFirst) {
-    }
-    public static class Builder {
-        private final EnchantmentDefinition definition;
-        public Builder(EnchantmentDefinition definition) { this.definition = definition; }
+    public record EnchantmentDefinition(HolderSet<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, List<EquipmentSlotGroup> slots) {}
+    public record Cost(int base, int perLevelAboveFirst) {}
+    public record Builder(EnchantmentDefinition definition) {
         public Enchantment build(ResourceLocation location) { return new Enchantment(Component.translatable("enchantment." + location.getNamespace() + "." + location.getPath()), definition); }
     }
 }

@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item.enchantment;
 
+import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
 public class EnchantmentHelper {
-    public static int getEnchantmentLevel(Holder<Enchantment> enchantment, LivingEntity entity) {
-        int level = 0;
-        for (EquipmentSlot slot : EquipmentSlot.values())
-            level = Math.max(level, entity.getItemBySlot(slot).getEnchantmentLevel(enchantment));
-        return level;
-    }
+    public static int getEnchantmentLevel(Holder<Enchantment> enchantment, LivingEntity entity) { return Stream.of(EquipmentSlot.values()).mapToInt(slot -> entity.getItemBySlot(slot).getEnchantmentLevel(enchantment)).reduce(0, Math::max); }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.*;
 
-public record ItemCost(Item item, int count) {
-}
+public record ItemCost(Item item, int count) {}

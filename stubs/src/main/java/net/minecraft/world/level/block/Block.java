@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultBlockState = new BlockState(this);
-    public Block(Properties properties) { super(properties); }
+    public Block(Properties p) { super(p); }
     public BlockState defaultBlockState() { return defaultBlockState; }
     public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -8,15 +8,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-    public static final Block FLOWER_POT = register("flower_pot", new FlowerPotBlock(null, () -> Blocks.AIR, BlockBehaviour.Properties.of()));
-    public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of()));
-    public static final Block OAK_PLANKS = register("oak_planks", new Block(BlockBehaviour.Properties.of()));
-    public static final Block BRICKS = register("bricks", new Block(BlockBehaviour.Properties.of()));
-    public static final Block END_STONE_BRICKS = register("end_stone_bricks", new Block(BlockBehaviour.Properties.of()));
-    public static final Block DIAMOND_BLOCK = register("diamond_block", new Block(BlockBehaviour.Properties.of()));
-    public static final Block BLUE_ICE = register("blue_ice", new Block(BlockBehaviour.Properties.of()));
-    public static final Block BONE_BLOCK = register("bone_block", new Block(BlockBehaviour.Properties.of()));
-    private static Block register(String name, Block block) {
+    public static final Block FLOWER_POT = reg("flower_pot", new FlowerPotBlock(null, () -> Blocks.AIR, BlockBehaviour.Properties.of())),
+            AIR = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace("air"), new Block(BlockBehaviour.Properties.of())),
+            OAK_PLANKS = reg("oak_planks"), BRICKS = reg("bricks"), END_STONE_BRICKS = reg("end_stone_bricks"), DIAMOND_BLOCK = reg("diamond_block"),
+            BLUE_ICE = reg("blue_ice"), BONE_BLOCK = reg("bone_block");
+    private static Block reg(String name) { return reg(name, new Block(BlockBehaviour.Properties.of())); }
+    private static Block reg(String name, Block block) {
         Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new BlockItem(block, new Item.Properties()));
         return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
     }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock extends Block {
-    public LeavesBlock(Properties properties) { super(properties); }
-}
+public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-public class RotatedPillarBlock extends Block {
-    public RotatedPillarBlock(Properties properties) { super(properties); }
-}
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

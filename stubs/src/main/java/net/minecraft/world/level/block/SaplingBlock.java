@@ -3,10 +3,4 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.*;
 
-public class SaplingBlock extends Block {
-    protected final TreeGrower treeGrower;
-    public SaplingBlock(TreeGrower treeGrower, Properties properties) {
-        super(properties);
-        this.treeGrower = treeGrower;
-    }
-}
+public class SaplingBlock extends Block { public SaplingBlock(TreeGrower grower, Properties p) { super(p); } }

@@ -3,6 +3,4 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 
-public class StairBlock extends Block {
-    public StairBlock(BlockState baseState, Properties properties) { super(properties); }
-}
+public class StairBlock extends Block { public StairBlock(BlockState baseState, Properties p) { super(p); } }

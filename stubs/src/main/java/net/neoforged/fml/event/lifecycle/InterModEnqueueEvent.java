@@ -4,5 +4,4 @@ package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-public class InterModEnqueueEvent extends Event implements IModBusEvent {
-}
+public class InterModEnqueueEvent extends Event implements IModBusEvent {}

@@ -5,12 +5,4 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.neoforged.fml.*;
 
-public class ConfigurationScreen extends Screen {
-    private final ModContainer mod;
-    private final Screen parent;
-    public ConfigurationScreen(ModContainer mod, Screen parent) {
-        super(Component.translatable("neoforge.configuration.uitext.title", mod.getModId()));
-        this.mod = mod;
-        this.parent = parent;
-    }
-}
+public class ConfigurationScreen extends Screen { public ConfigurationScreen(ModContainer mod, Screen parent) { super(Component.translatable("neoforge.configuration.uitext.title", mod.getModId())); } }

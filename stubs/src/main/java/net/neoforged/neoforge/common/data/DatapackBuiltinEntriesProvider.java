@@ -12,16 +12,12 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
     private final PackOutput output;
     private final Map<ResourceLocation, Registry<?>> registries;
     private final Set<String> modIds;
-    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder datapackEntriesBuilder, Set<String> modIds) {
-        this.output = output;
-        this.registries = datapackEntriesBuilder.build();
-        this.modIds = modIds;
-    }
+    public DatapackBuiltinEntriesProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, RegistrySetBuilder builder, Set<String> modIds) { this.output = output; this.registries = builder.build(); this.modIds = modIds; }
     public Map<ResourceLocation, Registry<?>> getRegistries() { return registries; }
     public CompletableFuture<HolderLookup.Provider> getRegistryProvider() { return CompletableFuture.completedFuture(new RegistryAccess(registries)); }
     public CompletableFuture<?> run(CachedOutput cache) {
-        return CompletableFuture.runAsync(() -> this.registries.forEach((key, registry) -> registry.keySet().stream().filter(id -> this.modIds.contains(id.getNamespace())).forEach(id -> {
-            try { cache.writeIfNeeded(this.output.getOutputFolder().resolve("data/" + id.getNamespace() + "/" + key.getPath() + "/" + id.getPath() + ".json"), String.valueOf(registry.get(id)).getBytes(StandardCharsets.UTF_8)); } catch (Exception exception) { throw new IllegalStateException(exception); }
+        return CompletableFuture.runAsync(() -> registries.forEach((key, registry) -> registry.keySet().stream().filter(id -> modIds.contains(id.getNamespace())).forEach(id -> {
+            try { cache.writeIfNeeded(output.getOutputFolder().resolve("data/" + id.getNamespace() + "/" + key.getPath() + "/" + id.getPath() + ".json"), String.valueOf(registry.get(id)).getBytes(StandardCharsets.UTF_8)); } catch (Exception e) { throw new IllegalStateException(e); }
         })), Runnable::run);
     }
     public String getName() { return "Registries"; }

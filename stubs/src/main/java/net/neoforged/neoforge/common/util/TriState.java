@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.common.util;
 
 public enum TriState {
-    TRUE, DEFAULT, FALSE;
+    TRUE, DEFAULT;
     public boolean isTrue() { return this == TRUE; }
     public boolean isDefault() { return this == DEFAULT; }
 }

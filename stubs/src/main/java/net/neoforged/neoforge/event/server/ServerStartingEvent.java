@@ -4,8 +4,4 @@ package net.neoforged.neoforge.event.server;
 import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
 
-public class ServerStartingEvent extends Event {
-    private final MinecraftServer server;
-    public ServerStartingEvent(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
-}
+public class ServerStartingEvent extends Event { public ServerStartingEvent(MinecraftServer server) {} }

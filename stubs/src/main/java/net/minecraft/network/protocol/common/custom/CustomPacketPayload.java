@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 
 public interface CustomPacketPayload {
     Type<? extends CustomPacketPayload> type();
-    static <B extends FriendlyByteBuf, T extends CustomPacketPayload> StreamCodec<B, T> codec(StreamMemberEncoder<B, T> encoder, StreamDecoder<B, T> decoder) { return StreamCodec.ofMember(encoder, decoder); }
-    record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-    }
+    static <B extends FriendlyByteBuf, T extends CustomPacketPayload> StreamCodec<B, T> codec(StreamMemberEncoder<B, T> encoder, StreamDecoder<B, T> decoder) { return StreamCodec.of((buffer, value) -> encoder.encode(value, buffer), decoder); }
+    record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

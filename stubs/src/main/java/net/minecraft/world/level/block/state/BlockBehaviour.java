@@ -5,18 +5,16 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+    protected BlockBehaviour(Properties p) {}
     public static class Properties {
         public static Properties of() { return new Properties(); }
         public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
-        public Properties strength(float destroyTime, float explosionResistance) { return this; }
+        public Properties strength(float destroyTime, float resistance) { return this; }
         public Properties strength(float strength) { return this; }
-        public Properties sound(SoundType soundType) { return this; }
-        public Properties mapColor(MapColor mapColor) { return this; }
+        public Properties sound(SoundType sound) { return this; }
+        public Properties mapColor(MapColor color) { return this; }
         public Properties noOcclusion() { return this; }
         public Properties noCollission() { return this; }
         public Properties randomTicks() { return this; }
-        public Properties instabreak() { return this; }
     }
 }

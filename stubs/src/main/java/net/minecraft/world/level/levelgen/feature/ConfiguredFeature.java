@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC, F>(F feature, FC config) {
-}
+public record ConfiguredFeature<FC, F>(F feature, FC config) {}

@@ -10,10 +10,7 @@ public class PlayerEvent extends Event {
     public Player getEntity() { return player; }
     public static class Clone extends PlayerEvent {
         private final Player original;
-        public Clone(Player player, Player oldPlayer, boolean wasDeath) {
-            super(player);
-            this.original = oldPlayer;
-        }
+        public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
         public Player getOriginal() { return original; }
     }
 }

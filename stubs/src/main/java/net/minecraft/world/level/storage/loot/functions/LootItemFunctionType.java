@@ -3,5 +3,4 @@ package net.minecraft.world.level.storage.loot.functions;
 
 import com.mojang.serialization.*;
 
-public record LootItemFunctionType<T extends LootItemFunction>(MapCodec<T> codec) {
-}
+public record LootItemFunctionType<T extends LootItemFunction>(MapCodec<T> codec) {}
