@@ -5,7 +5,6 @@ import synoto.enigmatic.delicacy.contents.crafting.*;
 import synoto.enigmatic.delicacy.data.*;
 import synoto.enigmatic.delicacy.registries.*;
 import synoto.enigmatic.legacy.registries.*;
-import com.mojang.serialization.*;
 import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
@@ -55,7 +54,7 @@ class DataTest extends GameTest {
     void abyssalRecipeRoundTripsAndMatchesItsCount() {
         AbyssalCookingRecipe recipe = new AbyssalCookingRecipe(net.minecraft.world.item.crafting.Ingredient.of(Items.APPLE), 24, EnigmaticItems.FORBIDDEN_FRUIT.toStack());
         AbyssalCookingRecipe.Serializer serializer = new AbyssalCookingRecipe.Serializer();
-        AbyssalCookingRecipe decoded = serializer.codec().codec().parse(JavaOps.INSTANCE, serializer.codec().codec().encodeStart(JavaOps.INSTANCE, recipe).getOrThrow()).getOrThrow();
+        AbyssalCookingRecipe decoded = serializer.codec().codec().decode(serializer.codec().codec().encode(recipe));
         RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Main.server.registryAccess());
         serializer.streamCodec().encode(buffer, recipe);
         for (AbyssalCookingRecipe copy : List.of(decoded, serializer.streamCodec().decode(buffer)))

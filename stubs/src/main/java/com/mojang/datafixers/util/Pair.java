@@ -1,4 +1,0 @@
-// Stand-in for DataFixerUpper.
-package com.mojang.datafixers.util;
-
-public final class Pair<F, S> {}
