@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft;
-
 import com.mojang.datafixers.*;
 import com.mojang.datafixers.types.*;
-
 public class Util {
-    public static Type<?> fetchChoiceType(DSL.TypeReference type, String choiceName) { return null; }
+  public static Type<?> fetchChoiceType(DSL.TypeReference type, String choiceName) { return null; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers;
-
 public interface DSL { interface TypeReference { String typeName(); } }

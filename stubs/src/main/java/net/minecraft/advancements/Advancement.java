@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public record Advancement(Map<String, Criterion<?>> criteria) {
-    public static class Builder {
-        private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
-        public Builder addCriterion(String name, Criterion<?> criterion) { criteria.put(name, criterion); return this; }
-        public AdvancementHolder build(ResourceLocation id) { return new AdvancementHolder(new Advancement(criteria)); }
-    }
+  public static class Builder {
+    private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
+    public Builder addCriterion(String name, Criterion<?> criterion) { criteria.put(name, criterion); return this; }
+    public AdvancementHolder build(ResourceLocation id) { return new AdvancementHolder(new Advancement(criteria)); }
+  }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class Options {
-    private CameraType cameraType = CameraType.FIRST_PERSON;
-    public CameraType getCameraType() { return cameraType; }
-    public void setCameraType(CameraType type) { cameraType = type; }
+  private CameraType cameraType = CameraType.FIRST_PERSON;
+  public CameraType getCameraType() { return cameraType; }
+  public void setCameraType(CameraType type) { cameraType = type; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.*;
-
 public interface CommandSource { void sendSystemMessage(Component component); }

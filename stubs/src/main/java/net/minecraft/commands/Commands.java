@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
@@ -8,14 +7,13 @@ import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-
 public class Commands {
-    private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-    public Commands() { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
-    public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-    public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
-    public int performPrefixedCommand(CommandSourceStack source, String command) {
-        try { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); }
-        catch (CommandSyntaxException exception) { source.sendFailure(Component.literal(exception.getMessage())); return 0; }
-    }
+  private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+  public Commands() { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
+  public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+  public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+  public int performPrefixedCommand(CommandSourceStack source, String command) {
+    try { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); }
+    catch (CommandSyntaxException exception) { source.sendFailure(Component.literal(exception.getMessage())); return 0; }
+  }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import net.minecraft.tags.*;
-
 public interface HolderSet<T> { record Named<T>(TagKey<T> key) implements HolderSet<T> {} }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.data;
-
 import java.util.concurrent.*;
-
 public interface DataProvider { CompletableFuture<?> run(CachedOutput output); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.data;
-
 import java.nio.file.*;
-
 public class PackOutput {
-    private final Path outputFolder;
-    public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
-    public Path getOutputFolder() { return outputFolder; }
+  private final Path outputFolder;
+  public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
+  public Path getOutputFolder() { return outputFolder; }
 }

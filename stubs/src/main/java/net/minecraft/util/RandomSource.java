@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.*;
-
 public interface RandomSource {
-    boolean nextBoolean();
-    static RandomSource create() { return new Random()::nextBoolean; }
+  boolean nextBoolean();
+  static RandomSource create() { return new Random()::nextBoolean; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.exceptions.*;
-
 public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.advancements.critereon;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.advancements.*;
 import net.minecraft.world.level.*;
-
 public class InventoryChangeTrigger {
-    public record TriggerInstance(List<ItemPredicate> items) {
-        public static Criterion<TriggerInstance> hasItems(ItemLike... items) { return new Criterion<>(new TriggerInstance(Stream.of(items).map(item -> ItemPredicate.Builder.item().of(item).build()).toList())); }
-    }
+  public record TriggerInstance(List<ItemPredicate> items) {
+    public static Criterion<TriggerInstance> hasItems(ItemLike... items) { return new Criterion<>(new TriggerInstance(Stream.of(items).map(item -> ItemPredicate.Builder.item().of(item).build()).toList())); }
+  }
 }

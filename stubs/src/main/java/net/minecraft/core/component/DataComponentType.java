@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-
 public interface DataComponentType<T> {
-    static <T> Builder<T> builder() { return new Builder<>(); }
-    class Builder<T> { public DataComponentType<T> build() { return new DataComponentType<>() {}; } }
+  static <T> Builder<T> builder() { return new Builder<>(); }
+  class Builder<T> { public DataComponentType<T> build() { return new DataComponentType<>() {}; } }
 }

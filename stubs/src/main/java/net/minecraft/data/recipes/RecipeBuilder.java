@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import java.util.*;
 import net.minecraft.advancements.*;
 import net.minecraft.core.registries.*;
@@ -8,17 +7,16 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-
 public interface RecipeBuilder {
-    RecipeBuilder unlockedBy(String name, Criterion<?> criterion);
-    RecipeBuilder group(String group);
-    Item getResult();
-    void save(RecipeOutput output, ResourceLocation id);
-    default void save(RecipeOutput output) { save(output, getDefaultRecipeId(getResult())); }
-    static ResourceLocation getDefaultRecipeId(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()); }
-    static void accept(RecipeOutput output, ResourceLocation id, Recipe<?> recipe, Map<String, Criterion<?>> criteria) {
-        Advancement.Builder advancement = output.advancement();
-        criteria.forEach(advancement::addCriterion);
-        output.accept(id, recipe, advancement.build(id.withPrefix("recipes/")));
-    }
+  RecipeBuilder unlockedBy(String name, Criterion<?> criterion);
+  RecipeBuilder group(String group);
+  Item getResult();
+  void save(RecipeOutput output, ResourceLocation id);
+  default void save(RecipeOutput output) { save(output, getDefaultRecipeId(getResult())); }
+  static ResourceLocation getDefaultRecipeId(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()); }
+  static void accept(RecipeOutput output, ResourceLocation id, Recipe<?> recipe, Map<String, Criterion<?>> criteria) {
+    Advancement.Builder advancement = output.advancement();
+    criteria.forEach(advancement::addCriterion);
+    output.accept(id, recipe, advancement.build(id.withPrefix("recipes/")));
+  }
 }

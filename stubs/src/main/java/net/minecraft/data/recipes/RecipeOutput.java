@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
-
 public interface RecipeOutput {
-    void accept(ResourceLocation id, Recipe<?> recipe, AdvancementHolder advancement);
-    default Advancement.Builder advancement() { return new Advancement.Builder(); }
+  void accept(ResourceLocation id, Recipe<?> recipe, AdvancementHolder advancement);
+  default Advancement.Builder advancement() { return new Advancement.Builder(); }
 }

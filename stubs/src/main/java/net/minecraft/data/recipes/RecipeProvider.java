@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
-
 import java.nio.charset.*;
 import java.util.*;
 import java.util.concurrent.*;
@@ -16,31 +15,30 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import static net.minecraft.data.recipes.RecipeCategory.*;
 import static net.minecraft.data.recipes.ShapedRecipeBuilder.shaped;
-
 public abstract class RecipeProvider implements DataProvider {
-    private final PackOutput output;
-    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
-    public CompletableFuture<?> run(CachedOutput cache) {
-        Set<ResourceLocation> ids = new HashSet<>();
-        buildRecipes((id, recipe, advancement) -> {
-            if (!ids.add(id)) throw new IllegalStateException("Duplicate recipe " + id);
-            try { cache.writeIfNeeded(output.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json"), (recipe + " unlocked by " + advancement.value().criteria()).getBytes(StandardCharsets.UTF_8)); } catch (Exception exception) { throw new IllegalStateException(exception); }
-        });
-        return CompletableFuture.completedFuture(null);
-    }
-    protected abstract void buildRecipes(RecipeOutput output);
-    protected static Criterion<InventoryChangeTrigger.TriggerInstance> has(ItemLike item) { return inventoryTrigger(ItemPredicate.Builder.item().of(item)); }
-    protected static Criterion<InventoryChangeTrigger.TriggerInstance> inventoryTrigger(ItemPredicate.Builder... items) { return new Criterion<>(new InventoryChangeTrigger.TriggerInstance(Stream.of(items).map(ItemPredicate.Builder::build).toList())); }
-    protected static void planksFromLogs(RecipeOutput output, ItemLike planks, TagKey<Item> logs, int count) { ShapelessRecipeBuilder.shapeless(BUILDING_BLOCKS, planks, count).requires(logs).group("planks").unlockedBy("has_logs", inventoryTrigger(ItemPredicate.Builder.item().of(logs))).save(output); }
-    protected static void woodFromLogs(RecipeOutput output, ItemLike wood, ItemLike log) { shaped(BUILDING_BLOCKS, wood, 3).define('#', log).pattern("##").pattern("##").group("bark").unlockedBy("has_log", has(log)).save(output); }
-    protected void generateRecipes(RecipeOutput output, BlockFamily family, FeatureFlagSet enabledFeatures) {
-        family.getVariants().forEach((variant, block) -> (switch (variant) {
-            case STAIRS -> shaped(BUILDING_BLOCKS, block, 4).pattern("#  ").pattern("## ").pattern("###");
-            case SLAB -> shaped(BUILDING_BLOCKS, block, 6).pattern("###");
-            case DOOR -> shaped(REDSTONE, block, 3).pattern("##").pattern("##").pattern("##");
-            case TRAPDOOR -> shaped(REDSTONE, block, 2).pattern("###").pattern("###");
-            case PRESSURE_PLATE -> shaped(REDSTONE, block).pattern("##");
-            case BUTTON -> shaped(REDSTONE, block).pattern("#");
-        }).define('#', family.getBaseBlock()).unlockedBy("has_planks", has(family.getBaseBlock())).save(output));
-    }
+  private final PackOutput output;
+  public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
+  public CompletableFuture<?> run(CachedOutput cache) {
+    Set<ResourceLocation> ids = new HashSet<>();
+    buildRecipes((id, recipe, advancement) -> {
+      if (!ids.add(id)) throw new IllegalStateException("Duplicate recipe " + id);
+      try { cache.writeIfNeeded(output.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json"), (recipe + " unlocked by " + advancement.value().criteria()).getBytes(StandardCharsets.UTF_8)); } catch (Exception exception) { throw new IllegalStateException(exception); }
+    });
+    return CompletableFuture.completedFuture(null);
+  }
+  protected abstract void buildRecipes(RecipeOutput output);
+  protected static Criterion<InventoryChangeTrigger.TriggerInstance> has(ItemLike item) { return inventoryTrigger(ItemPredicate.Builder.item().of(item)); }
+  protected static Criterion<InventoryChangeTrigger.TriggerInstance> inventoryTrigger(ItemPredicate.Builder... items) { return new Criterion<>(new InventoryChangeTrigger.TriggerInstance(Stream.of(items).map(ItemPredicate.Builder::build).toList())); }
+  protected static void planksFromLogs(RecipeOutput output, ItemLike planks, TagKey<Item> logs, int count) { ShapelessRecipeBuilder.shapeless(BUILDING_BLOCKS, planks, count).requires(logs).group("planks").unlockedBy("has_logs", inventoryTrigger(ItemPredicate.Builder.item().of(logs))).save(output); }
+  protected static void woodFromLogs(RecipeOutput output, ItemLike wood, ItemLike log) { shaped(BUILDING_BLOCKS, wood, 3).define('#', log).pattern("##").pattern("##").group("bark").unlockedBy("has_log", has(log)).save(output); }
+  protected void generateRecipes(RecipeOutput output, BlockFamily family, FeatureFlagSet enabledFeatures) {
+    family.getVariants().forEach((variant, block) -> (switch (variant) {
+      case STAIRS -> shaped(BUILDING_BLOCKS, block, 4).pattern("#  ").pattern("## ").pattern("###");
+      case SLAB -> shaped(BUILDING_BLOCKS, block, 6).pattern("###");
+      case DOOR -> shaped(REDSTONE, block, 3).pattern("##").pattern("##").pattern("##");
+      case TRAPDOOR -> shaped(REDSTONE, block, 2).pattern("###").pattern("###");
+      case PRESSURE_PLATE -> shaped(REDSTONE, block).pattern("##");
+      case BUTTON -> shaped(REDSTONE, block).pattern("#");
+    }).define('#', family.getBaseBlock()).unlockedBy("has_planks", has(family.getBaseBlock())).save(output));
+  }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.network.codec;
-
 public interface StreamDecoder<I, T> { T decode(I buffer); }

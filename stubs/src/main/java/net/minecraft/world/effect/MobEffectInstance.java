@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
-
 public class MobEffectInstance {
-    private final Holder<MobEffect> effect;
-    public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; }
-    public Holder<MobEffect> getEffect() { return effect; }
+  private final Holder<MobEffect> effect;
+  public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; }
+  public Holder<MobEffect> getEffect() { return effect; }
 }

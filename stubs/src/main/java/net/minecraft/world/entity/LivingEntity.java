@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
@@ -9,26 +8,25 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.extensions.*;
-
 public abstract class LivingEntity extends Entity implements ILivingEntityExtension {
-    private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private final RandomSource random = RandomSource.create();
-    private boolean effectsDirty;
-    private float health = 20;
-    private ItemStack useItem = ItemStack.EMPTY;
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-    public void tick() { effectsDirty = false; tickEffects(); }
-    protected void tickEffects() {}
-    public boolean areEffectsDirty() { return effectsDirty; }
-    public RandomSource getRandom() { return random; }
-    public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-    public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
-    public float getHealth() { return health; }
-    public void setHealth(float health) { this.health = health; }
-    public float getMaxHealth() { return 20; }
-    public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-    public void startUsingItem(InteractionHand hand) { useItem = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-    public ItemStack getUseItem() { return useItem; }
+  private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+  private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+  private final RandomSource random = RandomSource.create();
+  private boolean effectsDirty;
+  private float health = 20;
+  private ItemStack useItem = ItemStack.EMPTY;
+  protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+  public void tick() { effectsDirty = false; tickEffects(); }
+  protected void tickEffects() {}
+  public boolean areEffectsDirty() { return effectsDirty; }
+  public RandomSource getRandom() { return random; }
+  public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
+  public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
+  public float getHealth() { return health; }
+  public void setHealth(float health) { this.health = health; }
+  public float getMaxHealth() { return 20; }
+  public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+  public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+  public void startUsingItem(InteractionHand hand) { useItem = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+  public ItemStack getUseItem() { return useItem; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
-
 public class FeatureFlags {
-    public static final Registry REGISTRY = new Registry();
-    public static class Registry { public FeatureFlagSet allFlags() { return new FeatureFlagSet(); } }
+  public static final Registry REGISTRY = new Registry();
+  public static class Registry { public FeatureFlagSet allFlags() { return new FeatureFlagSet(); } }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.food;
-
 public class FoodData {
-    private int foodLevel = 20;
-    public int getFoodLevel() { return foodLevel; }
-    public void setFoodLevel(int level) { foodLevel = level; }
+  private int foodLevel = 20;
+  public int getFoodLevel() { return foodLevel; }
+  public void setFoodLevel(int level) { foodLevel = level; }
 }

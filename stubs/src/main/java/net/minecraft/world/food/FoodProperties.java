@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.food;
-
 public class FoodProperties {
-    public static class Builder {
-        public Builder nutrition(int nutrition) { return this; }
-        public Builder saturationModifier(float modifier) { return this; }
-        public Builder alwaysEdible() { return this; }
-        public FoodProperties build() { return new FoodProperties(); }
-    }
+  public static class Builder {
+    public Builder nutrition(int nutrition) { return this; }
+    public Builder saturationModifier(float modifier) { return this; }
+    public Builder alwaysEdible() { return this; }
+    public FoodProperties build() { return new FoodProperties(); }
+  }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
-    public MenuType(MenuSupplier<T> constructor) {}
-    public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory inventory); }
+  public MenuType(MenuSupplier<T> constructor) {}
+  public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory inventory); }
 }

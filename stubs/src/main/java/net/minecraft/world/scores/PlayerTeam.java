@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.scores;
-
 import net.minecraft.network.chat.*;
-
 public class PlayerTeam {
-    private Component playerPrefix = Component.empty();
-    public Component getPlayerPrefix() { return playerPrefix; }
-    public void setPlayerPrefix(Component prefix) { playerPrefix = prefix; }
+  private Component playerPrefix = Component.empty();
+  public Component getPlayerPrefix() { return playerPrefix; }
+  public void setPlayerPrefix(Component prefix) { playerPrefix = prefix; }
 }

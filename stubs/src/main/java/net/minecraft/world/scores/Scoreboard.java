@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.scores;
-
 import java.util.*;
-
 public class Scoreboard {
-    private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
-    public PlayerTeam addPlayerTeam(String name) { return new PlayerTeam(); }
-    public boolean addPlayerToTeam(String player, PlayerTeam team) { return teamsByPlayer.put(player, team) != team; }
-    public PlayerTeam getPlayersTeam(String player) { return teamsByPlayer.get(player); }
+  private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+  public PlayerTeam addPlayerTeam(String name) { return new PlayerTeam(); }
+  public boolean addPlayerToTeam(String player, PlayerTeam team) { return teamsByPlayer.put(player, team) != team; }
+  public PlayerTeam getPlayersTeam(String player) { return teamsByPlayer.get(player); }
 }

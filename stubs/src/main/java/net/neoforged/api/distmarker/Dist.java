@@ -1,7 +1,6 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
-    CLIENT;
-    public boolean isClient() { return this == CLIENT; }
+  CLIENT;
+  public boolean isClient() { return this == CLIENT; }
 }

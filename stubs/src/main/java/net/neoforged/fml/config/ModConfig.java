@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
-
 public class ModConfig { public enum Type { CLIENT, SERVER } }

@@ -1,6 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.fml.loading;
-
 import net.neoforged.api.distmarker.*;
-
 public class FMLEnvironment { public static Dist dist = Dist.CLIENT; }

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.fml.loading;
-
 import net.neoforged.api.distmarker.*;
-
 public class FMLLoader {
-    public static Dist getDist() { return FMLEnvironment.dist; }
+  public static Dist getDist() { return FMLEnvironment.dist; }
 }

@@ -9,35 +9,35 @@ import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    static IMixinTransformer t;
-    public MixinService() throws Exception { var f = MixinServiceAbstract.class.getDeclaredField("sideName"); f.setAccessible(true); f.set(this, "CLIENT"); }
-    public void offer(IMixinInternal i) { super.offer(i); if (i instanceof IMixinTransformerFactory f) t = f.createTransformer(); }
-    protected ILogger createLogger(String n) { return new LoggerAdapterConsole(n); }
-    public String getName() { return "StandIn"; }
-    public boolean isValid() { return true; }
-    public IClassProvider getClassProvider() { return this; }
-    public IClassBytecodeProvider getBytecodeProvider() { return this; }
-    public ITransformerProvider getTransformerProvider() { return null; }
-    public IClassTracker getClassTracker() { return null; }
-    public IMixinAuditTrail getAuditTrail() { return null; }
-    public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-    public InputStream getResourceAsStream(String n) { return ClassLoader.getSystemResourceAsStream(n); }
-    public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String n) throws ClassNotFoundException { return Class.forName(n); }
-    public Class<?> findClass(String n, boolean b) throws ClassNotFoundException { return Class.forName(n, b, ClassLoader.getSystemClassLoader()); }
-    public Class<?> findAgentClass(String n, boolean b) throws ClassNotFoundException { return findClass(n, b); }
-    public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true); }
-    public ClassNode getClassNode(String n, boolean b) throws ClassNotFoundException, IOException { return getClassNode(n, b, 0); }
-    public ClassNode getClassNode(String n, boolean b, int f) throws ClassNotFoundException, IOException {
-        try (var i = getResourceAsStream(n.replace('.', '/') + ".class")) { if (i == null) throw new ClassNotFoundException(n); var c = new ClassNode(); new org.objectweb.asm.ClassReader(i).accept(c, f); return c; }
-    }
-    public static class GlobalPropertyService extends HashMap<Object, Object> implements IGlobalPropertyService {
-        record K(String n) implements IPropertyKey {}
-        public IPropertyKey resolveKey(String n) { return new K(n); }
-        public <T> T getProperty(IPropertyKey k) { return (T) get(k); }
-        public void setProperty(IPropertyKey k, Object v) { put(k, v); }
-        public <T> T getProperty(IPropertyKey k, T d) { return (T) getOrDefault(k, d); }
-        public String getPropertyString(IPropertyKey k, String d) { return Objects.toString(get(k), d); }
-    }
+  static IMixinTransformer t;
+  public MixinService() throws Exception { var f = MixinServiceAbstract.class.getDeclaredField("sideName"); f.setAccessible(true); f.set(this, "CLIENT"); }
+  public void offer(IMixinInternal i) { super.offer(i); if (i instanceof IMixinTransformerFactory f) t = f.createTransformer(); }
+  protected ILogger createLogger(String n) { return new LoggerAdapterConsole(n); }
+  public String getName() { return "StandIn"; }
+  public boolean isValid() { return true; }
+  public IClassProvider getClassProvider() { return this; }
+  public IClassBytecodeProvider getBytecodeProvider() { return this; }
+  public ITransformerProvider getTransformerProvider() { return null; }
+  public IClassTracker getClassTracker() { return null; }
+  public IMixinAuditTrail getAuditTrail() { return null; }
+  public Collection<String> getPlatformAgents() { return List.of(); }
+  public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+  public InputStream getResourceAsStream(String n) { return ClassLoader.getSystemResourceAsStream(n); }
+  public URL[] getClassPath() { return new URL[0]; }
+  public Class<?> findClass(String n) throws ClassNotFoundException { return Class.forName(n); }
+  public Class<?> findClass(String n, boolean b) throws ClassNotFoundException { return Class.forName(n, b, ClassLoader.getSystemClassLoader()); }
+  public Class<?> findAgentClass(String n, boolean b) throws ClassNotFoundException { return findClass(n, b); }
+  public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true); }
+  public ClassNode getClassNode(String n, boolean b) throws ClassNotFoundException, IOException { return getClassNode(n, b, 0); }
+  public ClassNode getClassNode(String n, boolean b, int f) throws ClassNotFoundException, IOException {
+    try (var i = getResourceAsStream(n.replace('.', '/') + ".class")) { if (i == null) throw new ClassNotFoundException(n); var c = new ClassNode(); new org.objectweb.asm.ClassReader(i).accept(c, f); return c; }
+  }
+  public static class GlobalPropertyService extends HashMap<Object, Object> implements IGlobalPropertyService {
+    record K(String n) implements IPropertyKey {}
+    public IPropertyKey resolveKey(String n) { return new K(n); }
+    public <T> T getProperty(IPropertyKey k) { return (T) get(k); }
+    public void setProperty(IPropertyKey k, Object v) { put(k, v); }
+    public <T> T getProperty(IPropertyKey k, T d) { return (T) getOrDefault(k, d); }
+    public String getPropertyString(IPropertyKey k, String d) { return Objects.toString(get(k), d); }
+  }
 }

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.function.*;
 import net.neoforged.fml.config.*;
 import org.apache.commons.lang3.tuple.*;
-
 public class ModConfigSpec implements IConfigSpec {
-    public static class Builder {
-        public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), new ModConfigSpec()); }
-    }
+  public static class Builder {
+    public <T> Pair<T, ModConfigSpec> configure(Function<Builder, T> consumer) { return Pair.of(consumer.apply(this), new ModConfigSpec()); }
+  }
 }

@@ -1,14 +1,12 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
-
 public class Tags {
-    public static class Items {
-        public static final TagKey<Item> DRINKS_MILK = tag("drinks/milk"), DRINKS_HONEY = tag("drinks/honey");
-        private static TagKey<Item> tag(String path) { return TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", path)); }
-    }
+  public static class Items {
+    public static final TagKey<Item> DRINKS_MILK = tag("drinks/milk"), DRINKS_HONEY = tag("drinks/honey");
+    private static TagKey<Item> tag(String path) { return TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", path)); }
+  }
 }

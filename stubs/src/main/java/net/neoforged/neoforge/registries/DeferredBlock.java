@@ -1,13 +1,11 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-    DeferredBlock(ResourceKey<Block> key) { super(key); }
-    public ItemStack toStack() { return new ItemStack(this); }
-    public Item asItem() { return get().asItem(); }
+  DeferredBlock(ResourceKey<Block> key) { super(key); }
+  public ItemStack toStack() { return new ItemStack(this); }
+  public Item asItem() { return get().asItem(); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the cooking mod's API.
+// Cooking mod stand-in.
 package vectorwing.farmersdelight.client.recipebook;
-
 public enum CookingPotRecipeBookTab { MEALS, DRINKS, MISC }

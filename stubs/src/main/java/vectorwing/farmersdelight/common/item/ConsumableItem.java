@@ -1,8 +1,6 @@
-// Stand-in for the cooking mod's API.
+// Cooking mod stand-in.
 package vectorwing.farmersdelight.common.item;
-
 import net.minecraft.world.item.*;
-
 public class ConsumableItem extends Item {
-    public ConsumableItem(Properties properties) { super(properties); }
+  public ConsumableItem(Properties properties) { super(properties); }
 }

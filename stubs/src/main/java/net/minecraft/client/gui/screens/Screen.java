@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.network.chat.*;
-
 public class Screen { protected Screen(Component title) {} }

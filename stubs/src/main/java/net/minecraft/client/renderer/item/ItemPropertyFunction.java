@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public interface ItemPropertyFunction { float call(ItemStack stack, Level level, LivingEntity entity, int seed); }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultBlockState = new BlockState(this);
-    public Block(Properties p) { super(p); }
-    public BlockState defaultBlockState() { return defaultBlockState; }
-    public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+  private final BlockState defaultBlockState = new BlockState(this);
+  public Block(Properties p) { super(p); }
+  public BlockState defaultBlockState() { return defaultBlockState; }
+  public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class PressurePlateBlock extends Block { public PressurePlateBlock(BlockSetType type, Properties p) { super(p); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

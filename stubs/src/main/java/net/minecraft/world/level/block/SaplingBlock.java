@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.grower.*;
-
 public class SaplingBlock extends Block { public SaplingBlock(TreeGrower grower, Properties p) { super(p); } }

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class FMLLoadCompleteEvent extends Event implements IModBusEvent {}

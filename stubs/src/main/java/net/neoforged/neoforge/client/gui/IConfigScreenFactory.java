@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.gui;
-
 import net.minecraft.client.gui.screens.*;
 import net.neoforged.fml.*;
-
 public interface IConfigScreenFactory { Screen createScreen(ModContainer container, Screen modListScreen); }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
-
 public enum TriState {
-    TRUE, DEFAULT;
-    public boolean isTrue() { return this == TRUE; }
-    public boolean isDefault() { return this == DEFAULT; }
+  TRUE, DEFAULT;
+  public boolean isTrue() { return this == TRUE; }
+  public boolean isDefault() { return this == DEFAULT; }
 }

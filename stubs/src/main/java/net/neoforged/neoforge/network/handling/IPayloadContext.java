@@ -1,6 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.*;
-
 public interface IPayloadContext { CompletableFuture<Void> enqueueWork(Runnable task); }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntity { public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {} }

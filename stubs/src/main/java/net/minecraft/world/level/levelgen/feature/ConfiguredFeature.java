@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 public record ConfiguredFeature<FC, F>(F feature, FC config) {}

@@ -1,16 +1,14 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
-
 public class PlayerEvent extends Event {
-    private final Player player;
-    public PlayerEvent(Player player) { this.player = player; }
-    public Player getEntity() { return player; }
-    public static class Clone extends PlayerEvent {
-        private final Player original;
-        public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
-        public Player getOriginal() { return original; }
-    }
+  private final Player player;
+  public PlayerEvent(Player player) { this.player = player; }
+  public Player getEntity() { return player; }
+  public static class Clone extends PlayerEvent {
+    private final Player original;
+    public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
+    public Player getOriginal() { return original; }
+  }
 }

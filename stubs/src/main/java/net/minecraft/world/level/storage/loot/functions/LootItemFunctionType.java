@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.functions;
-
 import com.mojang.serialization.*;
-
 public record LootItemFunctionType<T extends LootItemFunction>(MapCodec<T> codec) {}

@@ -1,4 +1,0 @@
-// Stand-in for Brigadier.
-package com.mojang.brigadier.exceptions;
-
-public interface CommandExceptionType {}
