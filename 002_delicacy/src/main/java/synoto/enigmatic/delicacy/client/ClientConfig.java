@@ -7,9 +7,6 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 import org.apache.commons.lang3.tuple.Pair;
 
-/**
- * The CLIENT config; its entries come from dispatchConfig, as with EDConfig.
- */
 public class ClientConfig {
     public static final ModConfigSpec SPEC;
     public static final ClientConfig CONFIG;

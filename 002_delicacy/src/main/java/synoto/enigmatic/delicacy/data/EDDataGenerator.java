@@ -14,10 +14,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.data.DatapackBuiltinEntriesProvider;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
-/**
- * Data generation: the enchantments of DelicacyEnchantments.bootstrap, then the recipes, which
- * see those enchantments through the entries provider's lookup.
- */
 @EventBusSubscriber(modid = EnigmaticDelicacy.MODID)
 public class EDDataGenerator {
     @SubscribeEvent

@@ -11,9 +11,6 @@ public class ClientPayloadHandler {
         return INSTANCE;
     }
 
-    /**
-     * The tag is loaded on the client's main thread, through the context's work queue.
-     */
     public void handle(DelicacyDataSyncPacket packet, IPayloadContext context) {
         context.enqueueWork(() -> ClientPackets.handle(packet));
     }

@@ -4,9 +4,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/**
- * Per-player data, saved with the player and sent to its client by DelicacyDataSyncPacket.
- */
 public class DelicacyData implements INBTSerializable<CompoundTag> {
     private int etheriumSteakTick;
 
@@ -20,9 +17,6 @@ public class DelicacyData implements INBTSerializable<CompoundTag> {
         return tag;
     }
 
-    /**
-     * A missing key reads as 0.
-     */
     public void load(CompoundTag tag) {
         this.etheriumSteakTick = tag.getInt("EtheriumSteakTick");
     }

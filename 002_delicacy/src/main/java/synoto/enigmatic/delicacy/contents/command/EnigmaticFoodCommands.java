@@ -15,10 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class EnigmaticFoodCommands {
-    /**
-     * /enigmaticfood steak <ticks> sets the executing player's etherium steak tick and syncs it to
-     * that player's client. Needs permission level 2.
-     */
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("enigmaticfood").requires(source -> source.hasPermission(2))
                 .then(Commands.literal("steak").then(Commands.argument("ticks", IntegerArgumentType.integer(0)).executes(context -> {
