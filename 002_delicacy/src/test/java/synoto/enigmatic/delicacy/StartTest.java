@@ -67,24 +67,23 @@ class StartTest extends GameTest {
         assertSame(Blocks.FLOWER_POT, DelicacyBlocks.POTTED_ASTRAL_SAPLING.get().getEmptyPot());
         assertTrue(ModBlockEntityTypes.CABINET.get().isValid(DelicacyBlocks.ASTRAL_CABINET.get().defaultBlockState()));
     }
+    private static float property(ItemStack item, String name, ItemStack stack, ServerPlayer holder) {
+        return ItemProperties.getProperty(item, ResourceLocation.withDefaultNamespace(name)).call(stack, null, holder, 0);
+    }
     @Test
     void itemPropertiesReadTheStackAndHolder() {
         ServerPlayer holder = new ServerPlayer(Main.server.overworld(), "Holder");
         ItemStack blade = DelicacyItems.CURSE_BLADE.toStack(), pan = DelicacyItems.VORACIOUS_PAN.toStack();
-        ResourceLocation active = ResourceLocation.withDefaultNamespace("active"), using = ResourceLocation.withDefaultNamespace("using"), blocking = ResourceLocation.withDefaultNamespace("blocking");
-        assertEquals(0.0F, ItemProperties.getProperty(blade, active).call(blade, null, null, 0));
+        assertEquals(0.0F, property(blade, "active", blade, null));
         blade.set(DelicacyComponents.ACTIVE.get(), true);
-        assertEquals(1.0F, ItemProperties.getProperty(blade, active).call(blade, null, null, 0));
-        assertEquals(0.0F, ItemProperties.getProperty(blade, using).call(blade, null, holder, 0));
+        assertEquals(1.0F, property(blade, "active", blade, null));
+        assertEquals(0.0F, property(blade, "using", blade, holder));
         holder.setItemSlot(EquipmentSlot.MAINHAND, DelicacyItems.CURSE_BLADE.toStack());
         holder.startUsingItem(InteractionHand.MAIN_HAND);
-        assertEquals(1.0F, ItemProperties.getProperty(blade, using).call(blade, null, holder, 0));
-        assertEquals(0.0F, ItemProperties.getProperty(blade, using).call(blade, null, null, 0));
+        assertEquals(List.of(1.0F, 0.0F), List.of(property(blade, "using", blade, holder), property(blade, "using", blade, null)));
         holder.setItemSlot(EquipmentSlot.OFFHAND, pan);
         holder.startUsingItem(InteractionHand.OFF_HAND);
-        assertEquals(1.0F, ItemProperties.getProperty(pan, blocking).call(pan, null, holder, 0));
-        assertEquals(0.0F, ItemProperties.getProperty(pan, blocking).call(DelicacyItems.VORACIOUS_PAN.toStack(), null, holder, 0));
-        assertEquals(0.0F, ItemProperties.getProperty(pan, blocking).call(pan, null, null, 0));
+        assertEquals(List.of(1.0F, 0.0F, 0.0F), List.of(property(pan, "blocking", pan, holder), property(pan, "blocking", DelicacyItems.VORACIOUS_PAN.toStack(), holder), property(pan, "blocking", pan, null)));
     }
     @Test
     void wanderingTraderSellsTheSeed() {
