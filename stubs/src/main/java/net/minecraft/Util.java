@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft;
-import com.mojang.datafixers.*;
-import com.mojang.datafixers.types.*;
 public class Util {
-  public static Type<?> fetchChoiceType(DSL.TypeReference type, String choiceName) { return null; }
+  public static Object fetchChoiceType(String type, String choiceName) { return null; }
 }

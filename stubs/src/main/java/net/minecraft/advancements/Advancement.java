@@ -6,6 +6,6 @@ public record Advancement(Map<String, Criterion<?>> criteria) {
   public static class Builder {
     private final Map<String, Criterion<?>> criteria = new LinkedHashMap<>();
     public Builder addCriterion(String name, Criterion<?> criterion) { criteria.put(name, criterion); return this; }
-    public AdvancementHolder build(ResourceLocation id) { return new AdvancementHolder(new Advancement(criteria)); }
+    public Advancement build(ResourceLocation id) { return new Advancement(criteria); }
   }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.player.*;
 import net.minecraft.world.level.*;
 public class Minecraft {
-  private static final Minecraft INSTANCE = new Minecraft();
+  static final Minecraft INSTANCE = new Minecraft();
   public final Options options = new Options();
   public Level level;
   public LocalPlayer player;

@@ -1,19 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
 import java.util.function.*;
-import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-public class CommandSourceStack {
-  private final CommandSource source;
-  private final int permissionLevel;
-  private final Entity entity;
-  public CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, Entity entity) { this.source = source; this.permissionLevel = permissionLevel; this.entity = entity; }
-  public CommandSourceStack withPermission(int permissionLevel) { return new CommandSourceStack(source, null, permissionLevel, entity); }
+public record CommandSourceStack(Consumer<Component> source, int permissionLevel, Entity entity) {
+  public CommandSourceStack withPermission(int permissionLevel) { return new CommandSourceStack(source, permissionLevel, entity); }
   public boolean hasPermission(int level) { return permissionLevel >= level; }
   public ServerPlayer getPlayerOrException() throws CommandSyntaxException { if (entity instanceof ServerPlayer player) return player; throw new CommandSyntaxException("A player is required to run this command here"); }
-  public void sendSuccess(Supplier<Component> message, boolean allowLogging) { source.sendSystemMessage(message.get()); }
-  public void sendFailure(Component message) { source.sendSystemMessage(message); }
+  public void sendSuccess(Supplier<Component> message, boolean allowLogging) { source.accept(message.get()); }
+  public void sendFailure(Component message) { source.accept(message); }
 }

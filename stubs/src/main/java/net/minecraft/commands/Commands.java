@@ -10,10 +10,10 @@ import net.neoforged.neoforge.event.*;
 public class Commands {
   private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
   public Commands() { NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher)); }
-  public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-  public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+  public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
+  public static ArgumentBuilder<CommandSourceStack> argument(String name, IntegerArgumentType type) { return new ArgumentBuilder<>(name, type); }
   public int performPrefixedCommand(CommandSourceStack source, String command) {
-    try { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); }
+    try { return dispatcher.execute(command.replaceFirst("^/", ""), source); }
     catch (CommandSyntaxException exception) { source.sendFailure(Component.literal(exception.getMessage())); return 0; }
   }
 }

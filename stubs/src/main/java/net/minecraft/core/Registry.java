@@ -11,7 +11,7 @@ public class Registry<T> implements Iterable<T> {
   public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
   public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.register(ResourceKey.create(registry.key, id), value); return value; }
   public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-    Holder.Reference<T> holder = new Holder.Reference<>(key, value);
+    var holder = new Holder.Reference<>(key, value);
     if (byId.putIfAbsent(key.location(), holder) != null) throw new IllegalStateException("Duplicate registration " + key.location());
     byValue.put(value, key.location());
     return holder;

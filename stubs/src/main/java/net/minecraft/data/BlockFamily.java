@@ -2,16 +2,11 @@
 package net.minecraft.data;
 import java.util.*;
 import net.minecraft.world.level.block.*;
-public class BlockFamily {
-  private final Block baseBlock;
-  private final Map<Variant, Block> variants = new LinkedHashMap<>();
-  BlockFamily(Block baseBlock) { this.baseBlock = baseBlock; }
-  public Block getBaseBlock() { return baseBlock; }
-  public Map<Variant, Block> getVariants() { return variants; }
+public record BlockFamily(Block baseBlock, Map<Variant, Block> variants) {
   public enum Variant { BUTTON, DOOR, PRESSURE_PLATE, SLAB, STAIRS, TRAPDOOR }
   public static class Builder {
     private final BlockFamily family;
-    public Builder(Block baseBlock) { family = new BlockFamily(baseBlock); }
+    public Builder(Block baseBlock) { family = new BlockFamily(baseBlock, new LinkedHashMap<>()); }
     public Builder stairs(Block block) { return put(Variant.STAIRS, block); }
     public Builder slab(Block block) { return put(Variant.SLAB, block); }
     public Builder door(Block block) { return put(Variant.DOOR, block); }

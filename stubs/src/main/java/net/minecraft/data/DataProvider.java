@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.data;
+import java.nio.file.*;
 import java.util.concurrent.*;
-public interface DataProvider { CompletableFuture<?> run(CachedOutput output); }
+import java.util.function.*;
+public interface DataProvider { CompletableFuture<?> run(BiConsumer<Path, byte[]> output); }

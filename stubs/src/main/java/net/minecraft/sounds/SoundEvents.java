@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public class SoundEvents { public static final SoundEvent AXE_STRIP = new SoundEvent(ResourceLocation.withDefaultNamespace("item.axe.strip")); }
+public interface SoundEvents { SoundEvent AXE_STRIP = new SoundEvent(ResourceLocation.withDefaultNamespace("item.axe.strip")); }

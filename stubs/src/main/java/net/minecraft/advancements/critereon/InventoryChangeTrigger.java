@@ -4,8 +4,8 @@ import java.util.*;
 import java.util.stream.*;
 import net.minecraft.advancements.*;
 import net.minecraft.world.level.*;
-public class InventoryChangeTrigger {
-  public record TriggerInstance(List<ItemPredicate> items) {
-    public static Criterion<TriggerInstance> hasItems(ItemLike... items) { return new Criterion<>(new TriggerInstance(Stream.of(items).map(item -> ItemPredicate.Builder.item().of(item).build()).toList())); }
+public interface InventoryChangeTrigger {
+  record TriggerInstance(List<ItemPredicate> items) {
+    public static Criterion<TriggerInstance> hasItems(ItemLike... items) { return new Criterion<>(new TriggerInstance(Stream.of(items).map(ItemPredicate.Builder.item()::of).toList())); }
   }
 }

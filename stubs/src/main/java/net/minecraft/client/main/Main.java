@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1: the game start, loading the mods as the mod loader does.
 package net.minecraft.client.main;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
@@ -11,7 +9,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab.*;
 import net.minecraft.world.level.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -38,65 +36,60 @@ public class Main {
     var entries = new TreeMap<String, Integer>();
     BuiltInRegistries.REGISTRY.forEach(r -> r.keySet().forEach(id -> entries.merge(id.getNamespace(), 1, Integer::sum)));
     System.out.println("Loaded mods: " + MODS.keySet() + "\nRegistered entries: " + entries);
-    new BufferedReader(new InputStreamReader(System.in)).lines().filter(l -> !l.isBlank()).forEach(l -> server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), l.trim()));
+    new Scanner(System.in).useDelimiter("\\R").tokens().filter(l -> !l.isBlank()).forEach(l -> server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), l.trim()));
   }
   public static synchronized void load() throws Exception {
     if (!MODS.isEmpty()) return;
     List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
     for (var url : Collections.list(ClassLoader.getSystemResources("META-INF/neoforge.mods.toml"))) {
       var uri = url.toURI();
-      var toml = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/neoforge.mods.toml") : Path.of(uri);
-      var id = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
-      while (id.find()) MODS.put(id.group(1), new ModContainer(id.group(1)));
+      if (uri.getScheme().equals("jar")) FileSystems.newFileSystem(uri, Map.of());
+      var toml = Path.of(uri);
+      new Scanner(Files.readString(toml)).findAll("\\[\\[mods]]\\s*modId\\s*=\\s*\"(.+?)\"").forEach(id -> MODS.put(id.group(1), new ModContainer(id.group(1))));
       try (var files = Files.walk(toml.getParent().getParent())) {
         for (var file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
           var node = new ClassNode();
-          new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+          new ClassReader(Files.readAllBytes(file)).accept(node, 0);
           if (node.visibleAnnotations != null) for (var a : node.visibleAnnotations)
             (a.desc.equals(Type.getDescriptor(Mod.class)) ? mods : a.desc.equals(Type.getDescriptor(EventBusSubscriber.class)) ? subscribers : new ArrayList<Class<?>>())
-                .add(Class.forName(Type.getObjectType(node.name).getClassName(), false, Main.class.getClassLoader()));
+                .add(Class.forName(node.name.replace('/', '.'), false, Main.class.getClassLoader()));
         }
       }
     }
     for (var type : mods) {
       var container = MODS.get(type.getAnnotation(Mod.class).value());
       var constructor = type.getDeclaredConstructors()[0];
-      constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? container.getEventBus() : p == Dist.class ? FMLEnvironment.dist : container).toArray());
+      constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? container.eventBus : p == Dist.class ? FMLEnvironment.dist : container).toArray());
     }
     // A subscriber goes on its mod's bus when every listener takes a mod-bus event, else on the game bus.
     for (var type : subscribers)
       (Arrays.stream(type.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class)).allMatch(m -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
-          ? MODS.get(type.getAnnotation(EventBusSubscriber.class).modid()).getEventBus() : NeoForge.EVENT_BUS).register(type);
-    for (var registry : BuiltInRegistries.REGISTRY) postModBus(new RegisterEvent(registry.key(), registry));
-    postModBus(new BlockEntityTypeAddBlocksEvent());
-    postModBus(new FMLCommonSetupEvent());
-    postModBus(new FMLClientSetupEvent());
-    postModBus(new RegisterPayloadHandlersEvent());
+          ? MODS.get(type.getAnnotation(EventBusSubscriber.class).modid()).eventBus : NeoForge.EVENT_BUS).register(type);
+    for (var registry : BuiltInRegistries.REGISTRY) postModBus(new RegisterEvent(registry));
+    List.of(new BlockEntityTypeAddBlocksEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterPayloadHandlersEvent()).forEach(Main::postModBus);
     for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB)
       postModBus(new BuildCreativeModeTabContentsEvent(tab)).getEntries().forEach(e -> {
-        if (e.getValue() != CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY) tab.getDisplayItems().add(e.getKey());
-        if (e.getValue() != CreativeModeTab.TabVisibility.PARENT_TAB_ONLY) tab.getSearchTabDisplayItems().add(e.getKey());
+        if (e.getValue() != TabVisibility.SEARCH_TAB_ONLY) tab.getDisplayItems().add(e.getKey());
+        if (e.getValue() != TabVisibility.PARENT_TAB_ONLY) tab.getSearchTabDisplayItems().add(e.getKey());
       });
     postModBus(new InterModEnqueueEvent());
     postModBus(new FMLLoadCompleteEvent());
   }
-  public static <T extends Event & IModBusEvent> T postModBus(T event) {
-    MODS.values().forEach(c -> c.getEventBus().post(event));
+  public static <T extends Event> T postModBus(T event) {
+    MODS.values().forEach(c -> c.eventBus.post(event));
     return event;
   }
-  public static synchronized MinecraftServer startServer() {
-    if (server != null) return server;
+  public static synchronized void startServer() {
+    if (server != null) return;
     var registries = new LinkedHashMap<ResourceLocation, Registry<?>>();
-    for (var provider : net.minecraft.data.Main.gather().providers) if (provider instanceof DatapackBuiltinEntriesProvider p) registries.putAll(p.getRegistries());
-    var access = new RegistryAccess(registries);
-    server = new MinecraftServer(access);
-    NeoForge.EVENT_BUS.post(new ServerStartingEvent(server));
+    for (var provider : net.minecraft.data.Main.gather().providers) if (provider instanceof DatapackBuiltinEntriesProvider p) registries.putAll(p.registries);
+    server = new MinecraftServer(new RegistryAccess(registries));
+    NeoForge.EVENT_BUS.post(new ServerStartingEvent());
     player = new ServerPlayer(server.overworld(), "Dev");
     var mc = Minecraft.getInstance();
-    mc.level = new Level(access, true);
+    mc.level = new Level(server.registryAccess(), true);
     mc.player = new LocalPlayer(mc.level, "Dev");
     mc.player.setUUID(player.getUUID());
     server.overworld().addFreshEntity(player);
-    return server;
   }
 }

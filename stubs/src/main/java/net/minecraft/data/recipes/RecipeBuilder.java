@@ -14,9 +14,5 @@ public interface RecipeBuilder {
   void save(RecipeOutput output, ResourceLocation id);
   default void save(RecipeOutput output) { save(output, getDefaultRecipeId(getResult())); }
   static ResourceLocation getDefaultRecipeId(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()); }
-  static void accept(RecipeOutput output, ResourceLocation id, Recipe<?> recipe, Map<String, Criterion<?>> criteria) {
-    Advancement.Builder advancement = output.advancement();
-    criteria.forEach(advancement::addCriterion);
-    output.accept(id, recipe, advancement.build(id.withPrefix("recipes/")));
-  }
+  static void accept(RecipeOutput output, ResourceLocation id, Recipe<?> recipe, Map<String, Criterion<?>> criteria) { output.accept(id, recipe, new Advancement(criteria)); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.advancements.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
 public interface RecipeOutput {
-  void accept(ResourceLocation id, Recipe<?> recipe, AdvancementHolder advancement);
+  void accept(ResourceLocation id, Recipe<?> recipe, Advancement advancement);
   default Advancement.Builder advancement() { return new Advancement.Builder(); }
 }

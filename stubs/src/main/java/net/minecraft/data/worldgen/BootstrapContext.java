@@ -2,7 +2,7 @@
 package net.minecraft.data.worldgen;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public interface BootstrapContext<T> {
-  Holder.Reference<T> register(ResourceKey<T> key, T value);
-  <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registry);
+public record BootstrapContext<T>(Registry<T> registry) {
+  public Holder.Reference<T> register(ResourceKey<T> key, T value) { return registry.register(key, value); }
+  public <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> key) { return HolderSet.Named::new; }
 }

@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-public class MobEffectInstance {
-  private final Holder<MobEffect> effect;
-  public MobEffectInstance(Holder<MobEffect> effect, int duration) { this.effect = effect; }
-  public Holder<MobEffect> getEffect() { return effect; }
-}
+public record MobEffectInstance(Holder<MobEffect> effect, int duration) {}

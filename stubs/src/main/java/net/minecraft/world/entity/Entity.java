@@ -9,18 +9,18 @@ import net.minecraft.world.scores.*;
 import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.common.extensions.*;
 public class Entity implements IEntityExtension {
-  private Level level;
-  private UUID uuid = UUID.randomUUID();
-  private boolean invisible;
-  private final CompoundTag persistentData = new CompoundTag();
-  private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+  Level level;
+  UUID uuid = UUID.randomUUID();
+  boolean invisible;
+  final CompoundTag persistentData = new CompoundTag();
+  final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
   public Entity(EntityType<?> type, Level level) { this.level = level; }
   public Level level() { return level; }
   public void setLevel(Level level) { this.level = level; }
   public UUID getUUID() { return uuid; }
   public void setUUID(UUID uuid) { this.uuid = uuid; }
   public String getScoreboardName() { return uuid.toString(); }
-  public PlayerTeam getTeam() { return level.getScoreboard().getPlayersTeam(getScoreboardName()); }
+  public PlayerTeam getTeam() { return level.getScoreboard().teamsByPlayer.get(getScoreboardName()); }
   public Component getName() { return Component.literal(getScoreboardName()); }
   public Component getDisplayName() { return getName(); }
   public boolean isInvisible() { return invisible; }

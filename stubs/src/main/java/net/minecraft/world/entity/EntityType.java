@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
+import java.util.function.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-  public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
   public static class Builder<T extends Entity> {
-    public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+    public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(); }
     public Builder<T> sized(float width, float height) { return this; }
     public Builder<T> clientTrackingRange(int range) { return this; }
     public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -9,19 +9,19 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.extensions.*;
 public abstract class LivingEntity extends Entity implements ILivingEntityExtension {
-  private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-  private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-  private final RandomSource random = RandomSource.create();
+  final Set<Holder<MobEffect>> activeEffects = new HashSet<>();
+  final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+  final RandomSource random = RandomSource.create();
   private boolean effectsDirty;
-  private float health = 20;
-  private ItemStack useItem = ItemStack.EMPTY;
-  protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+  float health = 20;
+  ItemStack useItem = ItemStack.EMPTY;
+  protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
   public void tick() { effectsDirty = false; tickEffects(); }
   protected void tickEffects() {}
   public boolean areEffectsDirty() { return effectsDirty; }
   public RandomSource getRandom() { return random; }
-  public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
-  public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
+  public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.contains(effect); }
+  public boolean addEffect(MobEffectInstance effect) { return activeEffects.add(effect.effect()); }
   public float getHealth() { return health; }
   public void setHealth(float health) { this.health = health; }
   public float getMaxHealth() { return 20; }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.flag;
-public class FeatureFlagSet {}
+public class FeatureFlagSet { public FeatureFlagSet allFlags() { return this; } }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
   public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
   public Item(Properties p) {}
+  Item() {}
   public Item asItem() { return this; }
   public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
   public static class Properties {

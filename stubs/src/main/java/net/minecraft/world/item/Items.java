@@ -15,5 +15,5 @@ public class Items {
       NETHER_STAR = reg("nether_star"), FERMENTED_SPIDER_EYE = reg("fermented_spider_eye"), CRIMSON_FUNGUS = reg("crimson_fungus"),
       NETHERITE_INGOT = reg("netherite_ingot"), MAGMA_CREAM = reg("magma_cream"), REDSTONE = reg("redstone"), OAK_SAPLING = reg("oak_sapling"),
       ENDER_PEARL = reg("ender_pearl");
-  private static Item reg(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+  static Item reg(String name) { return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse(name), new Item()); }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum Tiers implements Tier { IRON, NETHERITE }
+public enum Tiers { IRON, NETHERITE }

@@ -2,7 +2,7 @@
 package net.minecraft.world.scores;
 import net.minecraft.network.chat.*;
 public class PlayerTeam {
-  private Component playerPrefix = Component.empty();
+  Component playerPrefix = Component.empty();
   public Component getPlayerPrefix() { return playerPrefix; }
   public void setPlayerPrefix(Component prefix) { playerPrefix = prefix; }
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.scores;
 import java.util.*;
 public class Scoreboard {
-  private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+  public final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
   public PlayerTeam addPlayerTeam(String name) { return new PlayerTeam(); }
   public boolean addPlayerToTeam(String player, PlayerTeam team) { return teamsByPlayer.put(player, team) != team; }
-  public PlayerTeam getPlayersTeam(String player) { return teamsByPlayer.get(player); }
 }

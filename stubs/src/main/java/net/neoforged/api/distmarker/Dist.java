@@ -1,6 +1,3 @@
 // NeoForge stand-in.
 package net.neoforged.api.distmarker;
-public enum Dist {
-  CLIENT;
-  public boolean isClient() { return this == CLIENT; }
-}
+public enum Dist { CLIENT; public boolean isClient() { return this == CLIENT; } }

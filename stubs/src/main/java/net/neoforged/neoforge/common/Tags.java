@@ -6,7 +6,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 public class Tags {
   public static class Items {
-    public static final TagKey<Item> DRINKS_MILK = tag("drinks/milk"), DRINKS_HONEY = tag("drinks/honey");
-    private static TagKey<Item> tag(String path) { return TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", path)); }
+    public static final TagKey<Item> DRINKS_MILK = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", "drinks/milk")), DRINKS_HONEY = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("c", "drinks/honey"));
   }
 }

@@ -3,9 +3,8 @@ package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.CreativeModeTab.*;
-import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, Output {
+public class BuildCreativeModeTabContentsEvent extends ModBusEvent implements Output {
   private final CreativeModeTab tab;
   private final List<Map.Entry<ItemStack, TabVisibility>> entries = new ArrayList<>();
   public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; tab.getDisplayItemsGenerator().accept(new ItemDisplayParameters(), this); }

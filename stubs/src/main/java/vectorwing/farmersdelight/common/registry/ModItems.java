@@ -8,7 +8,7 @@ public class ModItems {
   public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(FarmersDelight.MODID);
   public static final DeferredItem<Item> TOMATO_SAUCE = item("tomato_sauce"), PIE_CRUST = item("pie_crust"), SMOKED_HAM = item("smoked_ham"),
       IRON_KNIFE = item("iron_knife"), SKILLET = item("skillet");
-  public static final DeferredItem<BlockItem> RICH_SOIL = ITEMS.register("rich_soil", () -> new BlockItem(ModBlocks.RICH_SOIL.get(), new Item.Properties()));
+  static { ITEMS.register("rich_soil", () -> new BlockItem(ModBlocks.RICH_SOIL.get(), new Item.Properties())); }
   public static Item.Properties bowlFoodItem(FoodProperties food) { return new Item.Properties().food(food).craftRemainder(Items.BOWL).stacksTo(16); }
   private static DeferredItem<Item> item(String name) { return ITEMS.register(name, () -> new Item(new Item.Properties())); }
 }

@@ -10,6 +10,6 @@ public class EntityRenderer<T extends Entity> {
   public final List<Component> drawnNameTags = new ArrayList<>();
   public void render(T entity, float partialTick) {
     var event = NeoForge.EVENT_BUS.post(new RenderNameTagEvent(entity, entity.getDisplayName()));
-    if (event.canRender().isTrue() || event.canRender().isDefault() && entity != Minecraft.getInstance().player) drawnNameTags.add(event.getContent());
+    if (event.canRender.isTrue() || entity != Minecraft.getInstance().player) drawnNameTags.add(event.getContent());
   }
 }

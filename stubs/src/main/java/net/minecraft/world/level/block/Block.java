@@ -4,8 +4,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-  private final BlockState defaultBlockState = new BlockState(this);
-  public Block(Properties p) { super(p); }
+  final BlockState defaultBlockState = new BlockState(this);
+  public Block(Properties p) {}
+  Block() {}
   public BlockState defaultBlockState() { return defaultBlockState; }
   public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class ButtonBlock extends Block { public ButtonBlock(BlockSetType type, int ticks, Properties p) { super(p); } }
+public class ButtonBlock extends Block { public ButtonBlock(BlockSetType type, int ticks, Properties p) {} }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class DoorBlock extends Block { public DoorBlock(BlockSetType type, Properties p) { super(p); } }
+public class DoorBlock extends Block { public DoorBlock(BlockSetType type, Properties p) {} }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class FarmBlock extends Block { public FarmBlock(Properties p) { super(p); } }
+public class FarmBlock extends Block { public FarmBlock(Properties p) {} }

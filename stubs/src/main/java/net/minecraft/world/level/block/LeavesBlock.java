@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }
+public class LeavesBlock extends Block { public LeavesBlock(Properties p) {} }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class PressurePlateBlock extends Block { public PressurePlateBlock(BlockSetType type, Properties p) { super(p); } }
+public class PressurePlateBlock extends Block { public PressurePlateBlock(BlockSetType type, Properties p) {} }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) {} }

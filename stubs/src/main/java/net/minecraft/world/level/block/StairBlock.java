@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-public class StairBlock extends Block { public StairBlock(BlockState baseState, Properties p) { super(p); } }
+public class StairBlock extends Block { public StairBlock(BlockState baseState, Properties p) {} }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class TrapDoorBlock extends Block { public TrapDoorBlock(BlockSetType type, Properties p) { super(p); } }
+public class TrapDoorBlock extends Block { public TrapDoorBlock(BlockSetType type, Properties p) {} }

@@ -1,5 +1,4 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-public class FMLLoadCompleteEvent extends Event implements IModBusEvent {}
+public class FMLLoadCompleteEvent extends ModBusEvent {}

@@ -7,11 +7,10 @@ import net.neoforged.neoforge.common.util.*;
 public class RenderNameTagEvent extends Event {
   private final Entity entity;
   private Component content;
-  private TriState canRender = TriState.DEFAULT;
+  public TriState canRender = TriState.DEFAULT;
   public RenderNameTagEvent(Entity entity, Component content) { this.entity = entity; this.content = content; }
   public Entity getEntity() { return entity; }
   public Component getContent() { return content; }
   public void setContent(Component content) { this.content = content; }
-  public TriState canRender() { return canRender; }
   public void setCanRender(TriState canRender) { this.canRender = canRender; }
 }

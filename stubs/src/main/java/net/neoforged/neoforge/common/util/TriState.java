@@ -1,7 +1,3 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
-public enum TriState {
-  TRUE, DEFAULT;
-  public boolean isTrue() { return this == TRUE; }
-  public boolean isDefault() { return this == DEFAULT; }
-}
+public enum TriState { TRUE, DEFAULT; public boolean isTrue() { return this == TRUE; } }

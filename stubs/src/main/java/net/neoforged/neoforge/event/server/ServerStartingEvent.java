@@ -1,5 +1,4 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.server;
-import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
-public class ServerStartingEvent extends Event { public ServerStartingEvent(MinecraftServer server) {} }
+public class ServerStartingEvent extends Event {}

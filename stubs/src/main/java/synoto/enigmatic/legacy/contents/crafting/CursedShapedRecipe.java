@@ -4,10 +4,12 @@ import net.minecraft.data.recipes.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-public record CursedShapedRecipe(ShapedRecipe recipe) implements Recipe<RecipeInput> {
-  public static class Builder extends ShapedRecipeBuilder {
-    private Builder(RecipeCategory category, ItemLike result) { super(category, result, 1); }
-    public static Builder shaped(RecipeCategory category, ItemLike result) { return new Builder(category, result); }
-    public void save(RecipeOutput output, ResourceLocation id) { super.save((key, recipe, advancement) -> output.accept(key, new CursedShapedRecipe((ShapedRecipe) recipe), advancement), id); }
+public record CursedShapedRecipe(Recipe<?> recipe) implements Recipe<RecipeInput> {
+  public interface Builder {
+    static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) {
+      return new ShapedRecipeBuilder(category, result, 1) {
+        public void save(RecipeOutput output, ResourceLocation id) { super.save((key, recipe, advancement) -> output.accept(key, new CursedShapedRecipe(recipe), advancement), id); }
+      };
+    }
   }
 }

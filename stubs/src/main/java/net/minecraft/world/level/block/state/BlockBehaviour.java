@@ -3,12 +3,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
-  protected BlockBehaviour(Properties p) {}
   public static class Properties {
     public static Properties of() { return new Properties(); }
     public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
-    public Properties strength(float destroyTime, float resistance) { return this; }
-    public Properties strength(float strength) { return this; }
+    public Properties strength(float... strength) { return this; }
     public Properties sound(SoundType sound) { return this; }
     public Properties mapColor(MapColor color) { return this; }
     public Properties noOcclusion() { return this; }

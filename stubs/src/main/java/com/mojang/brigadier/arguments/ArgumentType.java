@@ -1,4 +1,0 @@
-// Stand-in for Brigadier.
-package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.exceptions.*;
-public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }

@@ -1,3 +1,0 @@
-// DataFixerUpper stand-in.
-package com.mojang.datafixers;
-public interface DSL { interface TypeReference { String typeName(); } }

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.advancements;
-public record AdvancementHolder(Advancement value) {}

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.network.codec;
-public interface StreamEncoder<O, T> { void encode(O buffer, T value); }
