@@ -30,6 +30,9 @@ class PlayerTest extends GameTest {
         assertFalse(player.isInvisible());
         player.addEffect(new MobEffectInstance(DelicacyEffects.FADING, 100));
         assertTrue(player.isInvisible());
+        ServerPlayer hidden = player();
+        hidden.setInvisible(true);
+        assertTrue(hidden.isInvisible());
         assertFalse(new Entity(null, Main.server.overworld()).isInvisible());
     }
     private static int dirtyTicks(ServerPlayer player) {

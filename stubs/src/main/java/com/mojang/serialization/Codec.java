@@ -1,6 +1,5 @@
 // Stand-in for DataFixerUpper: codecs to and from plain Java values (maps, lists, numbers, strings).
 package com.mojang.serialization;
-import java.util.*;
 import java.util.function.*;
 public record Codec<A>(Function<A, Object> encoder, Function<Object, A> decoder) {
   public static final Codec<Integer> INT = new Codec<>(in -> in, Integer.class::cast);
@@ -11,5 +10,4 @@ public record Codec<A>(Function<A, Object> encoder, Function<Object, A> decoder)
     return new MapCodec<>((in, map) -> map.put(name, encode(in)), map -> { if (map.containsKey(name)) return decode(map.get(name)); throw new IllegalStateException("No key " + name + " in " + map); });
   }
   public <S> Codec<S> xmap(Function<A, S> to, Function<S, A> from) { return new Codec<>(in -> encode(from.apply(in)), in -> to.apply(decode(in))); }
-  public Codec<List<A>> listOf() { return new Codec<>(in -> in.stream().map(this::encode).toList(), in -> ((List<?>) in).stream().map(this::decode).toList()); }
 }

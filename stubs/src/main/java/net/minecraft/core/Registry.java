@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
-import com.mojang.serialization.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 public class Registry<T> implements Iterable<T> {
@@ -19,7 +18,6 @@ public class Registry<T> implements Iterable<T> {
   public ResourceKey<? extends Registry<T>> key() { return key; }
   public T get(ResourceLocation id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
   public ResourceLocation getKey(T value) { return byValue.get(value); }
-  public Codec<T> byNameCodec() { return Codec.STRING.xmap(id -> get(ResourceLocation.parse(id)), value -> getKey(value).toString()); }
   public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
     if (!byId.containsKey(key.location())) throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
     return byId.get(key.location());
