@@ -89,8 +89,10 @@ class PlayerTest extends GameTest {
     void respawnClearsTheSteakTickAndSyncsIt() {
         Main.player.getData(DelicacyAttachments.DELICACY_DATA).setEtheriumSteakTick(500);
         Main.server.overworld().addFreshEntity(Main.player);
-        NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player(), Main.player, true));
-        assertEquals(0, tick(Main.player));
+        ServerPlayer respawned = player();
+        respawned.getData(DelicacyAttachments.DELICACY_DATA).load(Main.player.getData(DelicacyAttachments.DELICACY_DATA).save());
+        NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, Main.player, true));
+        assertEquals(0, tick(respawned));
         assertEquals(0, tick(Minecraft.getInstance().player));
     }
     @Test
