@@ -75,7 +75,7 @@ public class DelicacyEventHandler {
     private static void onClone(PlayerEvent.@NotNull Clone event) {
         // Only server-side players pass. The steak timer is cleared on the new player's data, which
         // copyOnDeath has already copied over, and that tag is sent to its client.
-        if (event.getEntity() instanceof ServerPlayer player && event.getOriginal() instanceof ServerPlayer original) {
+        if (event.getEntity() instanceof ServerPlayer player && event.getOriginal() instanceof ServerPlayer) {
             DelicacyData data = player.getData(DelicacyAttachments.DELICACY_DATA);
             data.setEtheriumSteakTick(0);
             PacketDistributor.sendToPlayer(player, new DelicacyDataSyncPacket(data.save()));
