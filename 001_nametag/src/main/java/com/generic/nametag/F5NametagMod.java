@@ -3,7 +3,6 @@ package com.generic.nametag;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.scores.PlayerTeam;
 import net.neoforged.fml.common.Mod;
@@ -21,13 +20,9 @@ public class F5NametagMod {
     }
 
     public void onRenderNameTag(RenderNameTagEvent event) {
-        Entity entity = event.getEntity();
-        
-        if (!(entity instanceof Player)) {
+        if (!(event.getEntity() instanceof Player targetPlayer)) {
             return;
         }
-        
-        Player targetPlayer = (Player) entity;
         
         try {
             Minecraft minecraft = Minecraft.getInstance();
@@ -66,11 +61,9 @@ public class F5NametagMod {
                 }
                 
                 // Replaces the event's content with the prefix followed by the display name.
-                Component newContent = Component.empty()
+                event.setContent(Component.empty()
                     .append(prefix)
-                    .append(targetPlayer.getDisplayName());
-                
-                event.setContent(newContent);
+                    .append(targetPlayer.getDisplayName()));
             }
         } catch (Throwable throwable) {
             // Any failure leaves the nametag as it was
