@@ -99,7 +99,7 @@ public class EnigmaticDelicacy {
         if (FMLEnvironment.dist.isClient()) {
             eventBus.addListener(this::onClientSetup);
             container.registerConfig(ModConfig.Type.CLIENT, ClientConfig.SPEC);
-            container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) ConfigurationScreen::new);
+            container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
         }
 
         CompatHandler.getInstance().register(eventBus);
