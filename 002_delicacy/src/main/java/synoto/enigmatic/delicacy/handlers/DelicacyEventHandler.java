@@ -7,11 +7,8 @@ import synoto.enigmatic.delicacy.registries.DelicacyAttachments;
 import synoto.enigmatic.delicacy.registries.DelicacyItems;
 import synoto.enigmatic.legacy.registries.EnigmaticItems;
 
-import com.mojang.brigadier.CommandDispatcher;
-
 import java.util.List;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -55,8 +52,7 @@ public class DelicacyEventHandler {
         // applies.
         if (left.isEmpty() || right.isEmpty()) return;
         if (left.is(DelicacyItems.CURSE_BLADE) && right.is(DelicacyItems.CURSED_SOUL_FRAGMENT)) {
-            ItemStack output = DelicacyItems.CURSE_CRYSTAL_KNIFE.toStack();
-            event.setOutput(output);
+            event.setOutput(DelicacyItems.CURSE_CRYSTAL_KNIFE.toStack());
             // The cost is at least 20 levels, or the player's whole current level if that is
             // higher. For example, level 12 costs 20 and level 35 costs 35. Only one fragment is
             // consumed.
@@ -64,8 +60,7 @@ public class DelicacyEventHandler {
             event.setMaterialCost(1);
         }
         if (left.is(EnigmaticItems.UNWITNESSED_AMULET) && right.is(DelicacyItems.CURSED_SOUL_FRAGMENT)) {
-            ItemStack output = DelicacyItems.CURSE_CRYSTAL_PENDANT.toStack();
-            event.setOutput(output);
+            event.setOutput(DelicacyItems.CURSE_CRYSTAL_PENDANT.toStack());
             event.setCost(Math.max(20, level));
             event.setMaterialCost(1);
         }
@@ -94,7 +89,6 @@ public class DelicacyEventHandler {
 
     @SubscribeEvent
     private static void onCommandRegistry(@NotNull RegisterCommandsEvent event) {
-        CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
-        EnigmaticFoodCommands.register(dispatcher);
+        EnigmaticFoodCommands.register(event.getDispatcher());
     }
 }
