@@ -21,7 +21,7 @@ public class EDConfig {
         CONFIG = pair.getLeft();
     }
 
-    EDConfig(ModConfigSpec.Builder BUILDER) {
-        EnigmaticHandler.dispatchConfig("enigmaticdelicacy", BUILDER, ModConfig.Type.SERVER);
+    EDConfig(ModConfigSpec.Builder builder) {
+        EnigmaticHandler.dispatchConfig("enigmaticdelicacy", builder, ModConfig.Type.SERVER);
     }
 }

@@ -13,10 +13,10 @@ public class ClientProxy extends CommonProxy {
         try {
             // Model overrides read this as 1 while CurseBlade.getActive(stack) holds and 0
             // otherwise, so the model can switch texture on that state.
-            ItemProperties.register(DelicacyItems.CURSE_BLADE.get(), ResourceLocation.withDefaultNamespace("active"), (stack, worldIn, entityIn, seed) -> CurseBlade.getActive(stack) ? 1.0F : 0.0F);
+            ItemProperties.register(DelicacyItems.CURSE_BLADE.get(), ResourceLocation.withDefaultNamespace("active"), (stack, level, entity, seed) -> CurseBlade.getActive(stack) ? 1.0F : 0.0F);
             // This checks the item type being used, not this stack, so it reads 1 whenever the
             // holder is using any curse blade.
-            ItemProperties.register(DelicacyItems.CURSE_BLADE.get(), ResourceLocation.withDefaultNamespace("using"), (stack, world, living, seed) -> living != null && living.getUseItem().is(DelicacyItems.CURSE_BLADE) ? 1.0f : 0.0f);
+            ItemProperties.register(DelicacyItems.CURSE_BLADE.get(), ResourceLocation.withDefaultNamespace("using"), (stack, level, entity, seed) -> entity != null && entity.getUseItem().is(DelicacyItems.CURSE_BLADE) ? 1.0f : 0.0f);
             // Unlike "using", this compares the used stack with this stack via equals, not with
             // the item type.
             ItemProperties.register(DelicacyItems.VORACIOUS_PAN.get(), ResourceLocation.withDefaultNamespace("blocking"), (stack, level, entity, seed) -> entity != null && entity.getUseItem().equals(stack) ? 1F : 0F);

@@ -155,8 +155,8 @@ public class DelicacyBlocks {
     /**
      * Registers a plain fire-resistant BlockItem with default rarity.
      */
-    private static <B extends Block> DeferredBlock<B> registerFireResistanceBlock(String name, Supplier<? extends B> apply) {
-        DeferredBlock<B> block = BLOCKS.register(name, apply);
+    private static <B extends Block> DeferredBlock<B> registerFireResistanceBlock(String name, Supplier<? extends B> supplier) {
+        DeferredBlock<B> block = BLOCKS.register(name, supplier);
         DelicacyItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().fireResistant()));
         return block;
     }

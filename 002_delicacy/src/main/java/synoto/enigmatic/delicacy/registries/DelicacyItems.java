@@ -65,10 +65,10 @@ public class DelicacyItems {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("enigmaticdelicacy");
 
     @NotNull
-    protected static <T extends Item> DeferredItem<T> registerWithTab(String id, Supplier<T> reg) {
-        DeferredItem<T> register = ITEMS.register(id, reg);
-        TAB_ACCEPT_LIST.add(register);
-        return register;
+    protected static <T extends Item> DeferredItem<T> registerWithTab(String id, Supplier<T> supplier) {
+        DeferredItem<T> item = ITEMS.register(id, supplier);
+        TAB_ACCEPT_LIST.add(item);
+        return item;
     }
 
     /**
