@@ -29,7 +29,6 @@ public class DelicacyEnchantments {
      * SOUL_DEVOURING_CURSE_ENCHANTABLE, so that tag must exist.
      */
     public static void bootstrap(BootstrapContext<Enchantment> context) {
-        context.lookup(Registries.ENCHANTMENT);
         HolderGetter<Item> items = context.lookup(Registries.ITEM);
 
         // Weight 1, max level 1, fixed costs of 25 minimum and 50 maximum, anvil cost 11, and it
