@@ -6,6 +6,7 @@ import synoto.enigmatic.legacy.handlers.EnigmaticHandler;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodConstants;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Pseudo;
@@ -28,7 +29,7 @@ public class MixinBerserkEmblem {
             int foodLevel = player.getFoodData().getFoodLevel();
             // Fraction of the hunger bar that is missing, from 0 to 1. Food above 20 counts as
             // full.
-            float missingFood = (20 - Math.min(foodLevel, 20)) / 20.0F;
+            float missingFood = (FoodConstants.MAX_FOOD - Math.min(foodLevel, FoodConstants.MAX_FOOD)) / (float) FoodConstants.MAX_FOOD;
             // Example: food 5 gives 0.75. With a pool of 0.5, the result is 0.4 + 0.3 = 0.7.
             info.setReturnValue(info.getReturnValue() * 0.8F + missingFood * 0.4F);
         }
